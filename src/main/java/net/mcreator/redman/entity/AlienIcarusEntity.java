@@ -1,0 +1,168 @@
+package net.mcreator.redman.entity;
+
+import net.mcreator.redman.init.RedmanModEntities;
+import net.mcreator.redman.procedures.AlienIcarusDangGaiShiTiShaSiLingGeShiTiProcedure;
+import net.mcreator.redman.procedures.AlienIcarusDangShiTiGengXinKeShiProcedure;
+import net.mcreator.redman.procedures.AlienIcarusDangShiTiShouShangShiProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob whose hooks run the inherited logic and then an AlienIcarus procedure. The damage
+ * hook is the exception and runs its procedure first.
+ */
+public class AlienIcarusEntity extends Monster {
+	/**
+	 * The packet is never read. The type comes from RedmanModEntities.ALIEN_ICARUS, so that entry
+	 * must be registered before a spawn message arrives.
+	 */
+	public AlienIcarusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RedmanModEntities.ALIEN_ICARUS.get(), world);
+	}
+
+	public AlienIcarusEntity(EntityType<AlienIcarusEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 90;
+		m_21557_(false);
+		this.f_19793_ = 1.2f;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// This mob's m_20205_ squared plus the target's. For example, 1.5 and 0.6 give
+				// 2.25 + 0.6 = 2.85.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		// Each target entry matches subclasses of the class it names, not just that exact class.
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, RedManCloneEntity.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Villager.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, true));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
+		// The predicate accepts every value, so it never holds this goal back.
+		this.f_21345_.m_25352_(10, new BreakDoorGoal(this, e -> true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6048_() {
+		// Adds a fixed 2.5 to the inherited value, e.g. 0.75 becomes 3.25.
+		return super.m_6048_() + 2.5;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ykesxr"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		// This runs before the checks below, so it also fires for the three refused sources.
+		AlienIcarusDangShiTiShouShangShiProcedure.execute(world, x, y, z, entity);
+		// immune to these damage sources
+		if (damagesource == DamageSource.f_19305_) {
+			// Matched by reference, so only these shared DamageSource instances are refused.
+			// Returning false skips the inherited handling entirely.
+			return false;
+		}
+		if (damagesource == DamageSource.f_19315_) {
+			return false;
+		}
+		if (damagesource == DamageSource.f_19312_) {
+			return false;
+		}
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		// The inherited handling runs first, so the procedure sees the state it leaves behind.
+		super.m_5993_(entity, score, damageSource);
+		AlienIcarusDangGaiShiTiShaSiLingGeShiTiProcedure.execute(this.f_19853_, entity);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AlienIcarusDangShiTiGengXinKeShiProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity entity = this;
+		return true;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the Mob base set. Each value here replaces that base for this type.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 600);
+		builder = builder.m_22268_(Attributes.f_22284_, 70);
+		builder = builder.m_22268_(Attributes.f_22281_, 68);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.7);
+		builder = builder.m_22268_(Attributes.f_22282_, 2);
+		return builder;
+	}
+}
