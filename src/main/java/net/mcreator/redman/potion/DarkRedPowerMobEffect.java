@@ -1,10 +1,13 @@
 package net.mcreator.redman.potion;
 
+import net.mcreator.redman.procedures.DarkRedPowerXiaoGuoChiXuShiMeiKeFaShengProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Beneficial effect with no hooks beyond its name key and an always-true check.
+ * Beneficial effect whose per-tick hook passes the entity's own level and the entity to a
+ * procedure.
  */
 public class DarkRedPowerMobEffect extends MobEffect {
 	public DarkRedPowerMobEffect() {
@@ -14,6 +17,11 @@ public class DarkRedPowerMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.redman.dark_red_power";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DarkRedPowerXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

@@ -1,13 +1,14 @@
 package net.mcreator.redman.potion;
 
 import net.mcreator.redman.procedures.RedPowerDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure;
+import net.mcreator.redman.procedures.RedPowerXiaoGuoChiXuShiMeiKeFaShengProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Same colour value as RedPower1MobEffect; the two differ only in name key and procedure.
+ * Same colour value as RedPower1MobEffect; the two differ only in name key and procedures.
  */
 public class RedPowerMobEffect extends MobEffect {
 	public RedPowerMobEffect() {
@@ -22,6 +23,11 @@ public class RedPowerMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		RedPowerDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		RedPowerXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Keeps the first suit's effects topped up while all four RED_MAN_1 pieces are worn and RED_POWER
+ * Keeps the first suit's effects topped up while all four RED_MAN_1 pieces are worn and RED_POWER_1
  * is active. Otherwise it clears the entity and takes the suit and its tools out of a player's
  * inventory.
  */
@@ -19,13 +19,13 @@ public class RedMan1TouKuiShiJianMeiYouXiKeProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // All four slot checks and the RED_POWER check must pass. An entity that is not a
+        // All four slot checks and the RED_POWER_1 check must pass. An entity that is not a
         // LivingEntity always fails the last clause, so it always takes the else branch.
         if (((entity instanceof LivingEntity _entOnFeet ? _entOnFeet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_1_BOOTS.get() && (entity instanceof LivingEntity _entOnLegs ? _entOnLegs.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
                 .m_41720_() == RedmanModItems.RED_MAN_1_LEGGINGS.get() && (entity instanceof LivingEntity _entOnEntityFace ? _entOnEntityFace.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
                         .m_41720_() == RedmanModItems.RED_MAN_1_CHESTPLATE.get() && (entity instanceof LivingEntity _entOnEntityFace ? _entOnEntityFace.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
                                 .m_41720_() == RedmanModItems.RED_MAN_1_HELMET.get())
-                && (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(RedmanModMobEffects.RED_POWER.get()))) {
+                && (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(RedmanModMobEffects.RED_POWER_1.get()))) {
 
             // These two writes of 20 apply only to players. Other living entities still get the
             // air value, the field reset and the effects below.
@@ -76,7 +76,7 @@ public class RedMan1TouKuiShiJianMeiYouXiKeProcedure {
 
                 _entity.m_7292_(new MobEffectInstance(RedmanModMobEffects.SPIKE_BLADE.get(), 80, 0, (false), (false)));
         } else {
-            // This runs on every failing call, even when only one piece is missing or RED_POWER
+            // This runs on every failing call, even when only one piece is missing or RED_POWER_1
             // has ended.
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21219_();

@@ -1,0 +1,46 @@
+package net.mcreator.redman.item;
+
+import net.mcreator.redman.init.RedmanModTabs;
+import net.mcreator.redman.procedures.DarkgoneClawSwordShiTiBeiGongJuJiZhongShiProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Darkgone's claw as a sword; each hit runs its procedure on the entity struck.
+ */
+public class DarkgoneClawSwordItem extends SwordItem {
+	public DarkgoneClawSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(RedmanModTabs.TAB_RED_MAN_ITEM));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The procedure gets the entity that was hit and its level; the attacker is not passed.
+		DarkgoneClawSwordShiTiBeiGongJuJiZhongShiProcedure.execute(entity.f_19853_, entity);
+		return retval;
+	}
+}

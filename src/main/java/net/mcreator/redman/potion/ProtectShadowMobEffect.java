@@ -1,0 +1,30 @@
+package net.mcreator.redman.potion;
+
+import net.mcreator.redman.procedures.ProtectShadowXiaoGuoChiXuShiMeiKeFaShengProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect; level and coordinates are read fresh from the entity on every call.
+ */
+public class ProtectShadowMobEffect extends MobEffect {
+	public ProtectShadowMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -12303292);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.redman.protect_shadow";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProtectShadowXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.redman.procedures;
+
+import net.mcreator.redman.init.RedmanModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AlienGoronDangShiTiGengXinKeShiProcedure {
+	/**
+	 * Runs on every tick of the entity, on both sides; the chances below are per call.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// 0.6% chance per call to play redman:glxr at volume 3.
+		if (Math.random() < 0.006) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:glxr")), SoundSource.HOSTILE, (float) 3, 1);
+				} else {
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:glxr")), SoundSource.HOSTILE, (float) 3, 1, false);
+				}
+			}
+		}
+		if (Math.random() < 0.008) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(RedmanModMobEffects.TENACITY_PHYSIQUE.get(), 60, 0));
+		}
+		// 60-tick resistance II, regeneration II and strength IV, renewed on every call.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
+	}
+}

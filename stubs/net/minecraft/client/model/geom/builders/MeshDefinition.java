@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MeshDefinition: holds the root PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.ZERO);
+
+	/** getRoot */
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

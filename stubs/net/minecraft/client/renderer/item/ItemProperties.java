@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's ItemProperties: per-item property functions, with the shield's "blocking" built in.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	static {
+		// 1 while the holder is using (raising) this very stack.
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+	}
+
+	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction function) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, function);
+		return function;
+	}
+
+	/** getProperty */
+	@Nullable
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
+		return map == null ? null : map.get(name);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ShieldItem: raised (used over time, BLOCK animation) on right-click.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties.m_41499_(336));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+}
