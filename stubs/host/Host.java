@@ -251,10 +251,16 @@ public final class Host {
 				}
 			}
 		} catch (RuntimeException | Error e) {
-			out.add("error: " + e + at(e));
+			say(out, "error: " + e + at(e));
 		}
 		out.addAll(Journal.drain());
 		return out;
+	}
+
+	/** A line of the command's own, after the journal lines that came before it. */
+	private static void say(List<String> out, String line) {
+		out.addAll(Journal.drain());
+		out.add(line);
 	}
 
 	private static String at(Throwable e) {
@@ -279,22 +285,23 @@ public final class Host {
 		ItemStack stack = player.m_21205_();
 		Item item = stack.m_41720_();
 		if (stack.m_41619_()) {
-			out.add("nothing in hand");
+			say(out, "nothing in hand");
 			return;
 		}
 		if (player.m_36335_().m_41519_(item)) {
-			out.add("cooldown: " + ForgeRegistries.ITEMS.getKey(item) + " is cooling down");
+			say(out, "use " + ForgeRegistries.ITEMS.getKey(item) + ": cooling down");
 			return;
 		}
+		say(out, "use " + ForgeRegistries.ITEMS.getKey(item));
 		InteractionResultHolder<ItemStack> r = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		ItemStack after = r.m_19095_();
 		if (after != stack)
 			player.m_21008_(InteractionHand.MAIN_HAND, after);
-		out.add("use " + ForgeRegistries.ITEMS.getKey(item) + ": " + r.m_19089_());
+		say(out, "result " + r.m_19089_());
 		int duration = item.m_8105_(stack);
 		if (duration > 0 && r.m_19089_() != InteractionResult.FAIL) {
+			say(out, "release after 20 of " + duration + " ticks");
 			item.m_5551_(stack, level, player, Math.max(0, duration - 20));
-			out.add("released after 20 ticks of " + duration);
 		}
 	}
 
@@ -305,15 +312,17 @@ public final class Host {
 				tick(10);
 			LivingEntity target = nearestLiving();
 			if (target == null) {
-				out.add("nothing to attack");
+				say(out, "nothing to attack");
 				return;
 			}
 			ItemStack stack = player.m_21205_();
 			float damage = (float) player.m_21133_(Attributes.f_22281_);
 			if (stack.m_41720_() instanceof SwordItem sword)
 				damage += sword.m_43299_();
+			say(out, "attack " + target + " with " + (stack.m_41619_() ? "hand" : stackText(stack)) + " for " + damage);
 			boolean hurt = target.m_6469_(DamageSource.m_19344_(player), damage);
-			out.add("attack " + target + " for " + damage + (hurt ? "" : " (refused)"));
+			if (!hurt)
+				say(out, "refused");
 			if (hurt && !stack.m_41619_())
 				stack.m_41720_().m_7579_(stack, target, player);
 		}
@@ -349,12 +358,13 @@ public final class Host {
 	private void click(BlockPos pos, List<String> out) {
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		say(out, "click " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 		InteractionResult r = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
-		out.add("click " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + ": " + r);
+		say(out, "block use " + r);
 		ItemStack stack = player.m_21205_();
 		if (!r.m_19077_() && !stack.m_41619_()) {
-			InteractionResult u = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-			out.add("use " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " on it: " + u);
+			say(out, "use " + stackText(stack) + " on it");
+			say(out, "result " + stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
 		}
 	}
 
