@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeSet;
@@ -101,7 +100,7 @@ public final class Host {
 			((ForgeRegistry<?>) r).dropModEntries();
 		((EventBus) MinecraftForge.EVENT_BUS).clear();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : modClassNames()) {
+		for (String name : modClassNames(cl)) {
 			try {
 				classes.add(Class.forName(name, false, cl));
 			} catch (Throwable e) {
@@ -165,6 +164,8 @@ public final class Host {
 		player = new ServerPlayer(level, new GameProfile(new java.util.UUID(0, 1), "player"));
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
+		if (clientSide && client == null)
+			client = new Minecraft();
 		if (client != null) {
 			clientLevel = new ClientLevel(level);
 			client.f_91073_ = clientLevel;
@@ -175,9 +176,19 @@ public final class Host {
 	// ---- finding the mod's classes ----
 
 	/** Names of the classes of package net.mcreator found in the directories and jars of java.class.path. */
-	static List<String> modClassNames() {
+	static List<String> modClassNames(ClassLoader cl) {
 		TreeSet<String> out = new TreeSet<>();
 		List<String> entries = new ArrayList<>(Arrays.asList(System.getProperty("java.class.path", "").split(File.pathSeparator)));
+		// a launcher's own class loader (mvn exec:java) does not show in java.class.path: add the roots it serves net/mcreator from
+		try {
+			for (java.net.URL u : java.util.Collections.list(cl.getResources("net/mcreator"))) {
+				String path = u.getProtocol().equals("jar") ? u.getPath().substring(0, u.getPath().indexOf("!/")) : u.toString();
+				File root = new File(URI.create(path));
+				entries.add(u.getProtocol().equals("jar") ? root.getPath() : root.getParentFile().getParent());
+			}
+		} catch (IOException | IllegalArgumentException e) {
+			// only java.class.path then
+		}
 		for (int i = 0; i < entries.size(); i++) {
 			File f = new File(entries.get(i));
 			if (f.isDirectory()) {
@@ -236,7 +247,7 @@ public final class Host {
 			if (line.isEmpty()) {
 				// nothing
 			} else if (line.startsWith("/")) {
-				command(line);
+				command(line, out);
 			} else {
 				switch (a[0].toLowerCase(Locale.ROOT)) {
 					case "use" -> use(out);
@@ -270,17 +281,26 @@ public final class Host {
 		return e.getStackTrace().length > 0 ? " at " + e.getStackTrace()[0] : "";
 	}
 
-	/** Slash commands go to the server's dispatcher with the player as source; "/give <item>" targets the player. */
-	private void command(String line) {
+	/** Slash commands go to the server's dispatcher with the player as source; "/give <item>" targets the player, who then holds it. */
+	private void command(String line, List<String> out) {
 		String[] a = line.split("\\s+");
 		if (a[0].equals("/give") && a.length > 1 && !a[1].startsWith("@") && !a[1].equals("player"))
 			line = "/give @p" + line.substring(5);
 		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), new Vec2(player.m_146909_(), player.m_146908_()), level, 4,
 				"player", Component.m_237113_("player"), server, player);
 		server.m_129892_().m_230957_(source, line);
+		String[] g = line.split("\\s+");
+		Item given = g[0].equals("/give") && g.length > 2 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(g[2])) : null;
+		var inv = player.m_150109_();
+		for (int i = 0; i < 9 && given != null; i++)
+			if (inv.f_35974_.get(i).m_41720_() == given) {
+				inv.f_35977_ = i;
+				say(out, "holds " + stackText(inv.f_35974_.get(i)) + " (slot " + i + ")");
+				break;
+			}
 	}
 
-	/** Right-click in air with the main hand; an item used over time is let go at once after a full second's pull. */
+	/** Right-click in air with the main hand; an item the player starts using is held 20 ticks, then let go. */
 	private void use(List<String> out) {
 		ItemStack stack = player.m_21205_();
 		Item item = stack.m_41720_();
@@ -299,7 +319,13 @@ public final class Host {
 			player.m_21008_(InteractionHand.MAIN_HAND, after);
 		say(out, "result " + r.m_19089_());
 		int duration = item.m_8105_(stack);
-		if (duration > 0 && r.m_19089_() != InteractionResult.FAIL) {
+		if (player.m_6117_()) {
+			tick(20);
+			if (player.m_6117_()) {
+				say(out, "release after 20 ticks");
+				player.m_21253_();
+			}
+		} else if (duration > 0 && r.m_19089_() != InteractionResult.FAIL) {
 			say(out, "release after 20 of " + duration + " ticks");
 			item.m_5551_(stack, level, player, Math.max(0, duration - 20));
 		}

@@ -24,7 +24,6 @@ public class RedClone1Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
 		if (world instanceof ServerLevel _level) {
 			// The clone appears at the user's feet facing the same way. m_6518_ runs its
 			// initial-spawn procedure, which arms it and queues its removal 1200 ticks later.
@@ -36,8 +35,6 @@ public class RedClone1Item extends Item {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// One clone at a time: the item rests for as long as a clone lasts.
-		entity.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		return ar;
 	}
 }

@@ -25,7 +25,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Runs once per call. The holder crackles with LEI_DIAN sparks and may shock entities within 3 blocks of it, like the Sprint aura; Eleking and Grand King carry it.
+ * Runs once per call. The holder crackles with LEI_DIAN sparks and may shock entities within 3
+ * blocks of it, like the Sprint aura; Eleking and Grand King carry it.
  */
 public class LightningAttackXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 	public static void execute(Entity sourceentity) {

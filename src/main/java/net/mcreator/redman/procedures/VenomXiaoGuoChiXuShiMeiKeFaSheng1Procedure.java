@@ -25,7 +25,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Runs once per call. The holder gives off a poison cloud that may taint entities within 3 blocks of it, like the Sprint aura; Birdon carries it.
+ * Runs once per call. The holder gives off a poison cloud that may taint entities within 3 blocks
+ * of it, like the Sprint aura; Birdon carries it.
  */
 public class VenomXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 	public static void execute(Entity sourceentity) {
