@@ -38,7 +38,13 @@ public final class Console {
 
 	private static boolean run(Host host, String command) {
 		System.out.println("> " + command.trim());
-		host.run(command).forEach(l -> System.out.println("  " + l));
+		// a run of the same line (a particle trail, say) prints once with its count
+		List<String> lines = host.run(command);
+		for (int i = 0, n; i < lines.size(); i += n) {
+			for (n = 1; i + n < lines.size() && lines.get(i + n).equals(lines.get(i)); n++)
+				;
+			System.out.println("  " + lines.get(i) + (n > 1 ? " (x" + n + ")" : ""));
+		}
 		System.out.flush();
 		return !command.trim().equalsIgnoreCase("quit");
 	}
