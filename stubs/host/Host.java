@@ -397,6 +397,8 @@ public final class Host {
 	/** Every entity with id, position, health, effects and main hand; then the player's inventory. */
 	private void list(List<String> out) {
 		for (Entity e : level.entities()) {
+			if (e.m_213877_())
+				continue; // discarded this tick: gone from the world, dropped from the list at the next tick
 			StringBuilder sb = new StringBuilder(String.format(Locale.ROOT, "%s at %.1f %.1f %.1f", e, e.m_20185_(), e.m_20186_(), e.m_20189_()));
 			if (e instanceof LivingEntity le) {
 				sb.append(String.format(Locale.ROOT, " health %.1f/%.1f", le.m_21223_(), le.m_21233_()));

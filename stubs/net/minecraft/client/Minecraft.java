@@ -142,7 +142,11 @@ public class Minecraft {
 				String name = renderer.getClass().getSimpleName();
 				try {
 					renderer.m_7392_(entity, entity.m_146908_(), 1.0F, poseStack, buffers, 15728880);
-					frame.add("render " + entity + " by " + name + " texture " + renderer.m_5478_(entity) + " vertices " + buffers.totalVertices() + renderer.describe(entity));
+					// layers that draw with their own texture (glow, armour) show as further buffers
+					List<String> drawn = new ArrayList<>();
+					buffers.buffers().forEach((type, b) -> drawn.add(type + " " + b.vertices));
+					frame.add("render " + entity + " by " + name + " texture " + renderer.m_5478_(entity) + " vertices " + buffers.totalVertices()
+							+ (drawn.size() > 1 ? " buffers " + drawn : "") + renderer.describe(entity));
 				} catch (RuntimeException e) {
 					frame.add("render " + entity + " by " + name + " failed " + e);
 				}

@@ -88,6 +88,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return out;
 	}
 
+	/**
+	 * addParticle: in the integrated world the client's own copy of the caller (a flying projectile, say) makes this call on the
+	 * client level; the stand-in's client shares the server's entities and does not tick them, so the call goes to the client level.
+	 */
+	@Override
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc != null && mc.f_91073_ != null)
+			mc.f_91073_.m_7106_(options, x, y, z, xd, yd, zd);
+		else
+			super.m_7106_(options, x, y, z, xd, yd, zd);
+	}
+
 	/** sendParticles: count particles spread by (dx,dy,dz) (count 0: one particle moving (dx,dy,dz)*speed), shown by the client */
 	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		host.Journal.add("particle " + idOf(options.m_6012_()) + " x" + count);

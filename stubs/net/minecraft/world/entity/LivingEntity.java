@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -165,6 +166,13 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
 			return false;
+		// a shield (item used with the BLOCK animation) raised 5 ticks or more stops a hit whose source is in front
+		Entity by = source.m_7640_();
+		if (amount > 0 && m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK && useItem.m_41720_().m_8105_(useItem) - useItemRemaining >= 5
+				&& !source.m_19376_() && by != null && (by.m_20185_() - m_20185_()) * m_20252_(1).f_82479_ + (by.m_20189_() - m_20189_()) * m_20252_(1).f_82481_ > 0) {
+			Journal.add("damage " + this + " blocked with " + useItem.m_41720_());
+			return false;
+		}
 		boolean fresh = true;
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)

@@ -3,6 +3,7 @@ package net.mcreator.redman.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.redman.init.RedmanModEntities;
+import net.mcreator.redman.init.RedmanModItems;
 import net.mcreator.redman.procedures.RedManClone1ShiTiChuShiShengChengShiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -11,6 +12,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -26,6 +28,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -104,6 +107,11 @@ public class RedManClone1Entity extends Monster {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// The clone appears in the Red Man 1 suit, which its renderer's armour layer draws.
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(RedmanModItems.RED_MAN_1_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(RedmanModItems.RED_MAN_1_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(RedmanModItems.RED_MAN_1_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(RedmanModItems.RED_MAN_1_BOOTS.get()));
 		RedManClone1ShiTiChuShiShengChengShiProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
