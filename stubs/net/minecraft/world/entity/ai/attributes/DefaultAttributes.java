@@ -22,6 +22,8 @@ public class DefaultAttributes {
 			SUPPLIERS.put(type, s = Player.m_36340_().m_22265_());
 		if (s == null && type == EntityType.VILLAGER)
 			SUPPLIERS.put(type, s = Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48.0).m_22265_());
+		if (s == null && type == EntityType.IRON_GOLEM)
+			SUPPLIERS.put(type, s = Mob.m_21552_().m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22278_, 1.0).m_22265_());
 		return s;
 	}
 
