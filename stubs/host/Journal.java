@@ -10,7 +10,7 @@ public final class Journal {
 	private Journal() {
 	}
 
-	/** Records one event line, e.g. "damage: redman:gomora#3 took 4.0 (mob) from player#1". */
+	/** Records one event line, e.g. "damage player#1 78 mob by redman:gomora#2 -> 0/20". */
 	public static synchronized void add(String line) {
 		LINES.add(line);
 	}

@@ -153,6 +153,7 @@ public class Minecraft {
 			}
 		}
 		f_91061_.countByType().forEach((type, n) -> frame.add("particles " + type + " x" + n));
+		f_91061_.spritesByType().forEach((type, shown) -> frame.add("sprites " + type + " " + shown));
 		f_91065_.render(new PoseStack(), 1.0F);
 		return frame;
 	}

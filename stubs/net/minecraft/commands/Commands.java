@@ -154,7 +154,7 @@ public class Commands {
 		int amplifier = a.length > 5 ? Integer.parseInt(a[5]) : 0;
 		int n = 0;
 		for (Entity e : targets(source, a[2]))
-			if (e instanceof LivingEntity le && le.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier)))
+			if (e instanceof LivingEntity le && le.m_7292_(new MobEffectInstance(effect, effect.m_8093_() ? seconds : seconds * 20, amplifier)))
 				n++;
 		return n;
 	}

@@ -7,11 +7,9 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
 	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	/** withSize */
@@ -42,21 +40,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
 	}
 }

@@ -11,6 +11,7 @@ public class SoundEvents {
 	public static final SoundEvent LIGHTNING_BOLT_THUNDER = reg("entity.lightning_bolt.thunder");
 	public static final SoundEvent GLASS_BREAK = reg("block.glass.break");
 	public static final SoundEvent HONEY_BLOCK_STEP = reg("block.honey_block.step");
+	public static final SoundEvent ARMOR_EQUIP_GENERIC = reg("item.armor.equip_generic");
 
 	private static SoundEvent reg(String id) {
 		ResourceLocation rl = new ResourceLocation("minecraft", id);

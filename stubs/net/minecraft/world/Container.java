@@ -12,9 +12,4 @@ public interface Container {
 
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
-
-	/** setChanged */
-	default void m_6596_() {
-	}
-
 }

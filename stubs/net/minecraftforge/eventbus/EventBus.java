@@ -60,27 +60,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** A lambda's event type is erased, so it is offered every event; a mismatch shows as a cast failure at the call and is skipped. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Handler(Event.class, EventPriority.NORMAL, false, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !(st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().contains("$$Lambda")))
-					throw ex;
-			}
-		}));
-	}
-
-	/** Stand-in internal: a listener for one event type. */
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		add(new Handler(type, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
-	}
-
 	private void add(Handler h) {
 		List<Handler> list = new ArrayList<>(handlers);
 		list.add(h);

@@ -6,14 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The spawn message of one entity; the integrated stand-in never sends or reads it. */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

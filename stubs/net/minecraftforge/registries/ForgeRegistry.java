@@ -52,7 +52,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byKey.containsKey(key);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byKey.values());
 	}

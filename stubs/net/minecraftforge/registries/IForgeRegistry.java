@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: one registry of game objects keyed by ResourceLocation.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,8 +13,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 

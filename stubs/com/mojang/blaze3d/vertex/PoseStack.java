@@ -41,11 +41,6 @@ public class PoseStack {
 		mul(q.toMatrix());
 	}
 
-	/** Stand-in internal: depth of the stack (1 when balanced). */
-	public int depth() {
-		return stack.size();
-	}
-
 	/** Stand-in internal: the current pose applied to a point. */
 	public float[] transform(float x, float y, float z) {
 		float[] m = stack.peek();

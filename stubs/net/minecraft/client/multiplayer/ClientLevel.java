@@ -20,11 +20,6 @@ public class ClientLevel extends Level {
 		this.server = server;
 	}
 
-	/** The server level this client view mirrors. */
-	public ServerLevel serverLevel() {
-		return server;
-	}
-
 	@Override
 	public List<Entity> entities() {
 		return server.entities();
@@ -33,11 +28,6 @@ public class ClientLevel extends Level {
 	@Override
 	protected Map<BlockPos, BlockState> blocks() {
 		return server.blocksView();
-	}
-
-	@Override
-	public long gameTime() {
-		return server.gameTime();
 	}
 
 	@Override

@@ -98,19 +98,4 @@ public abstract class Particle {
 	public boolean m_107276_() {
 		return !f_107220_;
 	}
-
-	/** Stand-in internal: current position. */
-	public double[] position() {
-		return new double[] {x, y, z};
-	}
-
-	/** Stand-in internal. */
-	public int age() {
-		return f_107224_;
-	}
-
-	/** Stand-in internal. */
-	public int lifetime() {
-		return f_107225_;
-	}
 }

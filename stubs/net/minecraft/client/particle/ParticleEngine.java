@@ -6,8 +6,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import javax.annotation.Nullable;
 
@@ -29,11 +30,6 @@ public class ParticleEngine {
 	/** Stand-in internal (Forge's registration path). */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new PlaceholderSprites(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
-	}
-
-	/** Stand-in internal. */
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
 	}
 
 	/**
@@ -88,6 +84,15 @@ public class ParticleEngine {
 		return counts;
 	}
 
+	/** Stand-in internal: the sprites that the live sheet particles show now, per type id. */
+	public Map<String, Set<String>> spritesByType() {
+		Map<String, Set<String>> sprites = new TreeMap<>();
+		for (Particle p : particles)
+			if (p.m_107276_() && p instanceof TextureSheetParticle t && t.sprite() != null)
+				sprites.computeIfAbsent(String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(types.get(p))), k -> new TreeSet<>()).add(t.sprite().toString());
+		return sprites;
+	}
+
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		/** create: the provider for a sprite set */
@@ -107,11 +112,6 @@ public class ParticleEngine {
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			int i = lifetime <= 0 ? 0 : age * (sprites.size() - 1) / lifetime;
 			return sprites.get(Math.max(0, Math.min(sprites.size() - 1, i)));
-		}
-
-		@Override
-		public TextureAtlasSprite random(Random random) {
-			return sprites.get(random.nextInt(sprites.size()));
 		}
 	}
 

@@ -15,9 +15,4 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z, xd, yd, zd);
 		this.f_107663_ = 0.1F * (random.nextFloat() * 0.5F + 0.5F) * 2.0F;
 	}
-
-	/** Stand-in internal. */
-	public float quadSize() {
-		return f_107663_;
-	}
 }

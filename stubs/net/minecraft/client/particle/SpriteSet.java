@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's SpriteSet: the sprites of one particle type, picked by age or at random.
+// Stand-in for Minecraft's SpriteSet: the sprites of one particle type, picked by age.
 package net.minecraft.client.particle;
-
-import java.util.Random;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
 	/** get: the sprite for this point of the particle's life. */
 	TextureAtlasSprite m_5819_(int age, int lifetime);
-
-	/** Stand-in internal: a random sprite of the set. */
-	TextureAtlasSprite random(Random random);
 }

@@ -20,9 +20,10 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.sprite = sprite;
 	}
 
-	/** pickSprite: a random sprite of the set. */
+	/** setSpriteFromAge: the set's sprite for the particle's age and lifetime; none once removed. */
 	public void m_108339_(SpriteSet set) {
-		m_108337_(set.random(random));
+		if (!f_107220_)
+			m_108337_(set.m_5819_(f_107224_, f_107225_));
 	}
 
 	/** Stand-in internal: the sprite shown now. */

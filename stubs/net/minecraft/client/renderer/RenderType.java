@@ -39,16 +39,6 @@ public class RenderType {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
-	/** Stand-in internal. */
-	public String kind() {
-		return kind;
-	}
-
-	/** Stand-in internal. */
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType r && kind.equals(r.kind) && Objects.equals(texture, r.texture);

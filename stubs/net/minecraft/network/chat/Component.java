@@ -6,6 +6,4 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
-
-	String getString();
 }

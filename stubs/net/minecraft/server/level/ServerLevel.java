@@ -19,7 +19,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private long gameTime;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -41,14 +40,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return blocks;
 	}
 
-	@Override
-	public long gameTime() {
-		return gameTime;
-	}
-
 	/** One tick: each live entity of a snapshot ticks, then removed ones leave the list. */
 	public void tickAll() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
@@ -59,14 +52,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		});
 	}
 
-	@Override
+	/** getServer */
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
 	}
 
 	@Override
@@ -79,7 +67,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
-	@Override
+	/** players */
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> out = new ArrayList<>();
 		for (Entity e : entities)

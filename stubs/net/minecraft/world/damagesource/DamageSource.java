@@ -15,11 +15,11 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall").bypassArmor();
 	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").bypassArmor().bypassInvul();
 	public static final DamageSource f_19318_ = new DamageSource("generic").bypassArmor();
-	public static final DamageSource f_19319_ = new DamageSource("magic").bypassArmor().magic();
+	public static final DamageSource f_19319_ = new DamageSource("magic").bypassArmor();
 
 	public final String f_19326_;
 	private Entity direct, entity;
-	private boolean bypassArmor, bypassInvul, fire, magic, explosion;
+	private boolean bypassArmor, bypassInvul, fire, explosion;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -69,11 +69,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource magic() {
-		magic = true;
-		return this;
-	}
-
 	/** getEntity: the responsible entity (attacker or projectile owner). */
 	public Entity m_7639_() {
 		return entity;
@@ -98,14 +93,6 @@ public class DamageSource {
 
 	public boolean m_19384_() {
 		return fire;
-	}
-
-	public boolean m_19387_() {
-		return magic;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	@Override

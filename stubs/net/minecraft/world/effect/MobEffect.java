@@ -7,7 +7,6 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -17,13 +16,10 @@ import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final List<Object[]> modifiers = new ArrayList<>();
 
+	/** Category and colour only show in the game's screens, which are not drawn here. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** addAttributeModifier: applied as amount * (amplifier + 1) while the effect is on. */
@@ -32,20 +28,8 @@ public class MobEffect {
 		return this;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public boolean m_8093_() {
-		return this == MobEffects.f_19601_ || this == MobEffects.HARM;
+		return this == MobEffects.f_19601_;
 	}
 
 	public String m_19481_() {
@@ -53,15 +37,13 @@ public class MobEffect {
 		return id == null ? "effect.unknown" : "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	/** applyEffectTick: the vanilla per-tick work of regeneration, instant health and harm. */
+	/** applyEffectTick: the vanilla per-tick work of regeneration and instant health. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_) {
 			if (entity.m_21223_() < entity.m_21233_())
 				entity.m_5634_(1.0F);
 		} else if (this == MobEffects.f_19601_) {
 			entity.m_5634_((float) Math.max(4 << amplifier, 0));
-		} else if (this == MobEffects.HARM) {
-			entity.m_6469_(DamageSource.f_19319_, (float) (6 << amplifier));
 		}
 	}
 

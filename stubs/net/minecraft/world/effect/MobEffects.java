@@ -14,7 +14,6 @@ public class MobEffects {
 	public static final MobEffect f_19599_ = reg("mining_fatigue", H, 0x4A4217);
 	public static final MobEffect f_19600_ = reg("strength", B, 0x932423).m_19472_(Attributes.f_22281_, uuid(3), 3.0, AttributeModifier.Operation.ADDITION);
 	public static final MobEffect f_19601_ = reg("instant_health", B, 0xF82423);
-	public static final MobEffect HARM = reg("instant_damage", H, 0x430A09);
 	public static final MobEffect f_19603_ = reg("jump_boost", B, 0x22FF4C);
 	public static final MobEffect f_19604_ = reg("nausea", H, 0x551D4A);
 	public static final MobEffect f_19605_ = reg("regeneration", B, 0xCD5CAB);

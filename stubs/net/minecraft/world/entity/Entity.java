@@ -57,10 +57,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	/** Registry id of the type, "unknown" before registration. */
 	public String typeId() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
@@ -224,10 +220,6 @@ public abstract class Entity {
 		return m_20238_(e.m_20182_());
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	// ---- motion
 	public Vec3 m_20184_() {
 		return motion;
@@ -366,24 +358,12 @@ public abstract class Entity {
 		return fireTicks > 0 && !type.fireImmune();
 	}
 
-	public int m_20094_() {
-		return fireTicks;
-	}
-
 	public void m_20301_(int air) {
 		this.air = air;
 	}
 
-	public int m_20146_() {
-		return air;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	protected SoundSource soundSource() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: factory, category, size and fire immunity; vanilla types the stand-in needs.
+// Stand-in for Minecraft's EntityType: factory, size and fire immunity; vanilla types the stand-in needs.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -32,13 +32,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -59,10 +57,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public MobCategory category() {
-		return category;
 	}
 
 	@Override

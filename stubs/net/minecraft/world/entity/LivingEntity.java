@@ -16,7 +16,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -39,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	private boolean dead;
 	public int f_20919_;
-	public float f_20883_, f_20885_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTime;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -64,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 	// ---- attributes and health
 	public AttributeMap m_21204_() {
 		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -359,10 +353,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	// ---- using an item over time (bows, knives)
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -379,10 +369,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** releaseUsingItem: the item's m_5551_ gets the ticks left. */

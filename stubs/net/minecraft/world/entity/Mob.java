@@ -53,19 +53,11 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public GoalSelector goals() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetGoals() {
-		return f_21346_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	/** setTarget: posts LivingChangeTargetEvent (cancel keeps the old target; handlers may change the new one). */
+	/** setTarget: posts LivingChangeTargetEvent (cancel keeps the old target). */
 	public void m_6710_(LivingEntity newTarget) {
 		if (newTarget == target)
 			return;
@@ -79,16 +71,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistent = true;
-	}
-
-	public boolean m_21532_() {
-		return persistent;
 	}
 
 	public boolean m_6785_(double distanceSqr) {

@@ -8,25 +8,12 @@ public class FoodData {
 	private float saturation = 5.0F;
 	private int timer;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturation;
-	}
-
 	public void m_38717_(float saturation) {
 		this.saturation = saturation;
-	}
-
-	public void m_38707_(int food, float saturationModifier) {
-		foodLevel = Math.min(foodLevel + food, 20);
-		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	/** One tick: heals 1 every 80 ticks while the food level is at least 18 and the player is hurt. */

@@ -17,16 +17,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material;
 	}
 
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
 	/** getDefense */
 	public int m_40404_() {
 		return f_40378_.m_7365_(f_40377_);

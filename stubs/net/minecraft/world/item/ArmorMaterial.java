@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ArmorMaterial: what an armour set is made of.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	/** getDurabilityForSlot */
@@ -9,6 +11,15 @@ public interface ArmorMaterial {
 
 	/** getDefenseForSlot */
 	int m_7365_(EquipmentSlot slot);
+
+	/** getEnchantmentValue */
+	int m_6646_();
+
+	/** getEquipSound */
+	SoundEvent m_7344_();
+
+	/** getRepairIngredient */
+	Ingredient m_6230_();
 
 	/** getName */
 	String m_6082_();

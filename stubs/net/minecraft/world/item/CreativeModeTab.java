@@ -24,10 +24,6 @@ public abstract class CreativeModeTab {
 		return false;
 	}
 
-	public String label() {
-		return label;
-	}
-
 	@Override
 	public String toString() {
 		return label;

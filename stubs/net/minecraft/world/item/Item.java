@@ -58,11 +58,6 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity user, int timeLeft) {
 	}
 
-	/** finishUsingItem */
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity user) {
-		return stack;
-	}
-
 	/** getUseAnimation */
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;

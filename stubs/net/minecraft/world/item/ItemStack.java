@@ -75,18 +75,6 @@ public final class ItemStack {
 		return c;
 	}
 
-	/** getTag (nullable) */
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	/** getOrCreateTag */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	/** hasTag */
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128456_();

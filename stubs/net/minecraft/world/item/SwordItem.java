@@ -5,21 +5,15 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
 	/** getDamage: the bonus over the wielder's base attack damage */
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Tier: a tool material (uses, speed, damage bonus, level, enchantability).
+// Stand-in for Minecraft's Tier: a tool material (uses, speed, damage bonus, level, enchantability, repair ingredient).
 package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	/** getUses */
@@ -16,4 +18,7 @@ public interface Tier {
 
 	/** getEnchantmentValue */
 	int m_6601_();
+
+	/** getRepairIngredient */
+	Ingredient m_6282_();
 }

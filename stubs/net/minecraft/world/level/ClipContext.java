@@ -6,12 +6,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class ClipContext {
 	private final Vec3 from, to;
-	private final Entity entity;
 
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
-		this.entity = entity;
 	}
 
 	/** getFrom */
@@ -22,10 +20,6 @@ public class ClipContext {
 	/** getTo */
 	public Vec3 m_45693_() {
 		return to;
-	}
-
-	public Entity entity() {
-		return entity;
 	}
 
 	public enum Block {

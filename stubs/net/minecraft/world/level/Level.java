@@ -9,9 +9,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -27,8 +24,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
-	/** OVERWORLD */
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.of(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	/** The y below which the flat world is stone. */
 	public static final int GROUND_Y = 64;
 
@@ -50,16 +45,6 @@ public abstract class Level implements LevelAccessor {
 	/** The explicitly set blocks; positions not in it are air, or stone below y 64. */
 	protected abstract Map<BlockPos, BlockState> blocks();
 
-	/** Game time in ticks. */
-	public abstract long gameTime();
-
-	public Entity getEntity(int id) {
-		for (Entity e : entities())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	/** Sets a block without journaling it (explosions). */
 	public void setBlockQuietly(BlockPos pos, BlockState state) {
 		blocks().put(pos, state);
@@ -71,24 +56,9 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- host members ----
 
-	@Override
+	/** isClientSide */
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
 	}
 
 	@Override
@@ -107,25 +77,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities()))
 			if (!e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				out.add(type.cast(e));
-		return out;
-	}
-
-	@Override
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	@Override
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities())
-			if (e instanceof Player p && !e.m_213877_())
-				out.add(p);
 		return out;
 	}
 
@@ -163,7 +114,7 @@ public abstract class Level implements LevelAccessor {
 		return BlockHitResult.m_82426_(to, Direction.m_122372_(-d.f_82479_, -d.f_82480_, -d.f_82481_), new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
-	@Override
+	/** playSound, from the server (null player = everybody hears it) */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		host.Journal.add("sound " + idOf(sound));
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -22,10 +21,5 @@ public class RegisterParticleProvidersEvent extends Event {
 	/** A provider built from the type's sprite set. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		engine.register(type, registration);
-	}
-
-	/** A provider that needs no sprites. */
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		engine.register(type, provider);
 	}
 }

@@ -93,14 +93,17 @@ public class EffectsTest {
 	}
 
 	@Test
-	void redPowerKeepsItsBuffsOnlyWithTheSuit() {
-		host.run("/give redman:red_knife");
-		host.run("/effect give @p redman:red_power 10");
-		List<String> out = host.run("tick");
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("damage " + host.player + " 0.10 generic")), out.toString());
-		assertFalse(has(RedmanModMobEffects.RED_POWER.get()));
-		assertTrue(host.player.m_21220_().isEmpty());
-		assertTrue(host.player.m_21205_().m_41619_(), "the Red Knife is taken away");
+	void powerEffectsKeepTheirBuffsOnlyWithTheSuit() {
+		// each power effect, given without its suit, clears the wearer and takes its knife on the next tick
+		for (String[] power : new String[][] { { "red_power", "red_knife" }, { "red_power_1", "red_knife_0" }, { "dark_red_power", "red_knife_0" } }) {
+			host.run("/give redman:" + power[1]);
+			host.run("/effect give @p redman:" + power[0] + " 10");
+			List<String> out = host.run("tick");
+			assertTrue(out.stream().anyMatch(l -> l.startsWith("damage " + host.player + " 0.10 generic")), power[0] + " " + out);
+			assertTrue(host.player.m_21220_().isEmpty(), power[0]);
+			assertTrue(host.player.m_21205_().m_41619_(), power[0] + ": the knife is taken away");
+			host.tick(20); // past the hurt cooldown, so the next 0.10 hit lands
+		}
 
 		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RedmanModItems.RED_MAN_HELMET.get()));
 		host.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(RedmanModItems.RED_MAN_CHESTPLATE.get()));

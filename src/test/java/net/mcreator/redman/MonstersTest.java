@@ -2,6 +2,7 @@ package net.mcreator.redman;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -96,5 +97,19 @@ public class MonstersTest {
 		assertFalse(open.m_21023_(RedmanModMobEffects.FORBID.get()));
 		host.tick(1);
 		assertTrue(open.m_21023_(RedmanModMobEffects.FORBID.get()));
+	}
+
+	@Test
+	void idleMonstersWanderPeguilaInTheAir() {
+		Host host = Host.boot(true);
+		host.run("/gamemode creative");
+		LivingEntity peguila = summon(host, "peguila", 20);
+		LivingEntity kanegon = summon(host, "kanegon", -20);
+		host.tick(600);
+		assertNotEquals(20, peguila.m_20185_(), 0.5);
+		assertNotEquals(64, peguila.m_20186_(), 0.5); // its own m_7037_ picks points up to 16 blocks up or down
+		assertNotEquals(0, peguila.m_20189_(), 0.5);
+		assertNotEquals(-20, kanegon.m_20185_(), 0.5);
+		assertEquals(64, kanegon.m_20186_(), 0.01);
 	}
 }

@@ -57,7 +57,7 @@ public class TransformationTest {
 
 	@Test
 	void suitKeepsBuffsWhileSuitAndEffectLast() {
-		// Red Pass 1 gives RED_POWER_1; its helmet must test that effect (issue 8's slip)
+		// Red Pass 1 gives RED_POWER_1, and its helmet keeps the buffs up only while that effect lasts
 		host.run("/give redman:red_pass_1");
 		host.run("use");
 		host.tick(100);

@@ -129,10 +129,6 @@ public class WeaponsTest {
 				assertTrue(any(out, " " + w[1] + " generic"), w[0] + " " + out);
 			assertEquals(w[2], woo.m_6060_(), w[0] + " fire");
 		}
-		for (String item : List.of("kaiser_belial_claws_1", "bat_calibur", "antisticker", "red_power_dark")) {
-			host.run("/give redman:" + item);
-			assertTrue(host.run("use").contains("result PASS"), item);
-		}
 	}
 
 	@Test

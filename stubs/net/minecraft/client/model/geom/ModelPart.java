@@ -75,19 +75,6 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	/** Stand-in internal: the named children. */
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	/** Stand-in internal: cubes of this part and all below it. */
-	public int cubeCount() {
-		int n = cubes.size();
-		for (ModelPart child : children.values())
-			n += child.cubeCount();
-		return n;
-	}
-
 	/** A box in part space (pixels), grown by its deformation, with its texture origin. */
 	public static class Cube {
 		final float x0, y0, z0, x1, y1, z1, u, v, texW, texH;

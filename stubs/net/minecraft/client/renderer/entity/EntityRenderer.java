@@ -30,11 +30,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		return "";
 	}
 
-	/** Stand-in internal: the shadow radius set by the renderer. */
-	public float shadowRadius() {
-		return f_114477_;
-	}
-
 	/** Stand-in internal: {limbSwing, limbSwingAmount} from how far the entity walked since its last render here. */
 	protected float[] walk(Entity entity) {
 		double[] w = walked.computeIfAbsent(entity, e -> new double[] {e.m_20185_(), e.m_20189_(), 0});

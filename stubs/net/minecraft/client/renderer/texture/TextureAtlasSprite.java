@@ -11,11 +11,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** Stand-in internal: the sprite's name. */
-	public ResourceLocation name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

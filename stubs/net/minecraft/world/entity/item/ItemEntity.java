@@ -20,14 +20,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}

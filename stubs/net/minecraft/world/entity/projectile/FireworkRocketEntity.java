@@ -13,10 +13,6 @@ public class FireworkRocketEntity extends Projectile {
 		m_20256_(new Vec3(0, 0.05, 0));
 	}
 
-	public void setLifetime(int ticks) {
-		lifetime = ticks;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -12,11 +12,6 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	/** Plays once, as GeckoLib's default when no loop type is given (the animation file would say otherwise). */
-	public AnimationBuilder addAnimation(String name) {
-		return addAnimation(name, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
-	}
-
 	public List<Animation> getRawAnimationList() {
 		return animations;
 	}

@@ -59,14 +59,6 @@ public class AnimationController<T extends IAnimatable> {
 		return playing(elapsed - transitionLengthTicks) == null ? AnimationState.Stopped : AnimationState.Running;
 	}
 
-	/** The animation playing now, or null. */
-	public Animation getCurrentAnimation() {
-		if (current == null)
-			return null;
-		double elapsed = tick - startTick - transitionLengthTicks;
-		return elapsed < 0 ? current.getRawAnimationList().get(0) : playing(elapsed);
-	}
-
 	private Animation playing(double elapsed) {
 		List<Animation> queue = current.getRawAnimationList();
 		for (Animation a : queue) {

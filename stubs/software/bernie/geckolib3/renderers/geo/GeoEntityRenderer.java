@@ -45,7 +45,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}
@@ -84,11 +83,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, @Nullable MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		passes.add(type);
-	}
-
-	/** Stand-in internal: passes drawn by the last render. */
-	public List<RenderType> passes() {
-		return passes;
 	}
 
 	/** Stand-in internal: controller name to its current animation names, for this entity. */

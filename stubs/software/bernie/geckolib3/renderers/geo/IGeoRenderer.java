@@ -15,8 +15,6 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 public interface IGeoRenderer<T> {
 	GeoModelProvider<T> getGeoModelProvider();
 
-	ResourceLocation getTextureLocation(T animatable);
-
 	/** Draws the model's bones; the stand-in's models have none. */
 	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, @Nullable MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

@@ -4,6 +4,7 @@ import net.mcreator.redman.init.RedmanModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * A plain sword with no procedure of its own.
@@ -29,6 +30,10 @@ public class BatCaliburItem extends SwordItem {
 
 			public int m_6601_() {
 				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(RedmanModTabs.TAB_RED_MAN_ITEM));
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Darkgone's claw as a sword; each hit runs its procedure on the entity struck.
@@ -32,6 +33,10 @@ public class DarkgoneClawSwordItem extends SwordItem {
 
 			public int m_6601_() {
 				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(RedmanModTabs.TAB_RED_MAN_ITEM));
 	}

@@ -20,10 +20,6 @@ public class Attribute {
 		return Math.max(min, Math.min(max, value));
 	}
 
-	public String m_22087_() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return id;

@@ -7,23 +7,11 @@ import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private double base;
+	private final double base;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double base) {
 		this.attribute = attribute;
-		this.base = base;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return base;
-	}
-
-	public void m_22100_(double base) {
 		this.base = base;
 	}
 
@@ -33,10 +21,6 @@ public class AttributeInstance {
 
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public double m_22135_() {

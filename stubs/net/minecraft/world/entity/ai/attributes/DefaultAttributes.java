@@ -26,9 +26,4 @@ public class DefaultAttributes {
 			SUPPLIERS.put(type, s = Mob.m_21552_().m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22278_, 1.0).m_22265_());
 		return s;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return m_22297_(type) != null;
-	}
-
 }

@@ -24,10 +24,6 @@ public class MoveControl {
 		hasWanted = true;
 	}
 
-	public boolean m_24995_() {
-		return hasWanted;
-	}
-
 	public void stop() {
 		hasWanted = false;
 	}

@@ -26,23 +26,6 @@ public class GoalSelector {
 		entries.add(i, new Entry(priority, goal));
 	}
 
-	/** The goals in priority order. */
-	public List<Goal> goals() {
-		List<Goal> out = new ArrayList<>();
-		for (Entry e : entries)
-			out.add(e.goal);
-		return Collections.unmodifiableList(out);
-	}
-
-	/** The goals running now. */
-	public List<Goal> running() {
-		List<Goal> out = new ArrayList<>();
-		for (Entry e : entries)
-			if (e.running)
-				out.add(e.goal);
-		return out;
-	}
-
 	public void tick() {
 		for (Entry e : entries) {
 			if (e.running && !e.goal.m_8045_()) {

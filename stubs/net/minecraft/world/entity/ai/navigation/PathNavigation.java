@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PathNavigation: heads straight for a point or an entity through the mob's move control.
 package net.minecraft.world.entity.ai.navigation;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -21,7 +22,10 @@ public abstract class PathNavigation {
 		return false;
 	}
 
+	/** moveTo: nothing starts where the point lies inside a block, which no path reaches. */
 	public boolean m_26519_(double x, double y, double z, double speed) {
+		if (!f_26495_.m_8055_(new BlockPos(x, y, z)).m_60795_())
+			return false;
 		this.tx = x;
 		this.ty = y;
 		this.tz = z;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationEvent: what a controller's predicate sees (animatable, movement, its controller).
+// Stand-in for GeckoLib's AnimationEvent: what a controller's predicate sees (movement, its controller).
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
@@ -7,29 +7,12 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwing, limbSwingAmount;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 	private double animationTick;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
 	}
 
 	public boolean isMoving() {

@@ -4,15 +4,7 @@ package software.bernie.geckolib3.geo.render.built;
 import net.minecraft.resources.ResourceLocation;
 
 public class GeoModel {
-	private final ResourceLocation location;
-
 	/** Stand-in internal. */
 	public GeoModel(ResourceLocation location) {
-		this.location = location;
-	}
-
-	/** Stand-in internal: the geometry resource this model was asked for. */
-	public ResourceLocation location() {
-		return location;
 	}
 }
