@@ -598,12 +598,11 @@ public class ModelDoragorieASCLL<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-5.5F, -22.3322F, 1.6427F, 0.367F, -0.8197F, -0.1415F));
 
 		// This column's X origin -1.8 mirrors body_r56's 0.8 with width 1. Its pivot X and last
-		// two rotation values are the sign-flipped ones. Cube sizes are listed separately and are
-		// not copied from body_r56.
+		// two rotation values are the sign-flipped ones. Cube sizes match those of body_r56.
 		PartDefinition body_r57 = body.m_171599_("body_r57", CubeListBuilder.m_171558_()
-						.m_171514_(179, 138).m_171488_(-1.8F, 30.75F, -2.05F, 1.0F, 5.0F, 9.0F,
+						.m_171514_(179, 138).m_171488_(-1.8F, 30.75F, -2.05F, 1.0F, 4.0F, 7.0F,
 								new CubeDeformation(0.0F)).m_171514_(163, 188).m_171488_(-1.8F, 24.25F,
-								-2.05F, 2.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(192, 98)
+								-2.05F, 1.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(192, 98)
 						.m_171488_(-1.8F, 18.25F, -3.3F, 1.0F, 4.0F, 7.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 194).m_171488_(-1.8F, 12.25F, -2.05F, 1.0F, 4.0F, 7.0F,
 								new CubeDeformation(0.0F)).m_171514_(177, 47).m_171488_(-1.8F, 7.25F,
