@@ -161,17 +161,19 @@ public class AlienBaltanDangShiTiShouShangShiProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 19));
 			}
 			// 20% chance to teleport within -3 to 3 blocks (both ends inclusive) on x and z,
-			// keeping y. Each Mth.m_216271_ call draws a new offset, so the tested block, the move
-			// target and the connection update are chosen independently.
+			// keeping y. The offsets are drawn once, so the tested block, the move target and the
+			// connection update share the same x and z.
 			if (Math.random() < 0.2) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 1, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)))).m_60734_() == Blocks.f_50016_) {
+				double _tx = x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+				double _tz = z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+				if ((world.m_8055_(new BlockPos(_tx, y + 1, _tz))).m_60734_() == Blocks.f_50016_) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)));
+						_ent.m_6021_(_tx, y, _tz);
 						// Server players also get the position sent through their connection,
 						// keeping their current yaw and pitch.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_tx, y, _tz, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 				// The sound plays at the entity's position read after the move. The server branch
