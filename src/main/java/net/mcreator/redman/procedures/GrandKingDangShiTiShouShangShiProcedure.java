@@ -61,6 +61,13 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 		execute(null, world, x, y, z, sourceentity);
 	}
 
+	private static void spawnBurstParticle(LevelAccessor world, SimpleParticleType type, double x, double y, double z, double vx, double vz) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(type, x, y, z, 0, vx, 0, vz, 1);
+		else
+			world.m_7106_(type, x, y, z, vx, 0, vz);
+	}
+
 	/**
 	 * event is never read here, so it may be null when this is called through the public overload.
 	 */
@@ -100,11 +107,11 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 					}
 					// Each particle gets a whole-number x and z speed between -2 and 2 and no
 					// vertical speed, so the burst spreads out flat.
-					world.m_7106_(ParticleTypes.f_123766_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0,
+					spawnBurstParticle(world, ParticleTypes.f_123766_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-					world.m_7106_(ParticleTypes.f_123766_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0,
+					spawnBurstParticle(world, ParticleTypes.f_123766_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-					world.m_7106_(ParticleTypes.f_123766_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0,
+					spawnBurstParticle(world, ParticleTypes.f_123766_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
 				}
 				if (Math.random() < 0.03) {
@@ -119,9 +126,9 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 									.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) 2, 1, false);
 						}
 					}
-					world.m_7106_(ParticleTypes.f_123797_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-					world.m_7106_(ParticleTypes.f_123797_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-					world.m_7106_(ParticleTypes.f_123808_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0,
+					spawnBurstParticle(world, ParticleTypes.f_123797_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+					spawnBurstParticle(world, ParticleTypes.f_123797_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+					spawnBurstParticle(world, ParticleTypes.f_123808_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
 							Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
 				}
 				// 0.8% chance per ungated target change for the three-beam volley.

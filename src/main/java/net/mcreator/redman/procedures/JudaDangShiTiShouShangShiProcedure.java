@@ -241,11 +241,12 @@ public class JudaDangShiTiShouShangShiProcedure {
 						}
 						// The horizontal speeds are random integers from -2 to 2 inclusive, with a
 						// vertical speed of 0. The third particle has no motion.
-						world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-								Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-						world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-								Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-						world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0);
+						if (world instanceof ServerLevel _srvLevel)
+							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+						if (world instanceof ServerLevel _srvLevel)
+							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+						if (world instanceof ServerLevel _srvLevel)
+							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
 					}
 				}
 			} else {
@@ -318,10 +319,12 @@ public class JudaDangShiTiShouShangShiProcedure {
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) 2, 1, false);
 							}
 						}
-						world.m_7106_((SimpleParticleType) (RedmanModParticleTypes.ZI_HUO_YAN.get()), sourceentity.m_20185_(), sourceentity.m_20186_() + 2,
-								sourceentity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-						world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0);
-						world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0);
+						if (world instanceof ServerLevel _srvLevel)
+							_srvLevel.m_8767_((SimpleParticleType) (RedmanModParticleTypes.ZI_HUO_YAN.get()), sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+						if (world instanceof ServerLevel _srvLevel)
+							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
+						if (world instanceof ServerLevel _srvLevel)
+							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
 					}
 					{
 						// This shot is inside the 30% block but outside the nested sound rolls, so
@@ -374,11 +377,12 @@ public class JudaDangShiTiShouShangShiProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, (float) 2, 1, false);
 						}
 					}
-					world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-							Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-					world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-							Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-					world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0);
+					if (world instanceof ServerLevel _srvLevel)
+						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+					if (world instanceof ServerLevel _srvLevel)
+						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+					if (world instanceof ServerLevel _srvLevel)
+						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
 					// These shots fire 5 ticks and 20 ticks (5 + 15) after the trigger. Each one
 					// reads the shooter's position and look direction when it runs, not when it
 					// was queued.
@@ -453,11 +457,12 @@ public class JudaDangShiTiShouShangShiProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, (float) 2, 1, false);
 						}
 					}
-					world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-							Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-					world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-							Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-					world.m_7106_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0);
+					if (world instanceof ServerLevel _srvLevel)
+						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+					if (world instanceof ServerLevel _srvLevel)
+						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+					if (world instanceof ServerLevel _srvLevel)
+						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
 					RedmanMod.queueServerWork(5, () -> {
 						{
 							Entity shootFrom = sourceentity;
