@@ -44,7 +44,7 @@ public class ParalysisXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 0), (y + 1), (z + 1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 1), (z + 1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 1), (z + 0), 0, 0, 0);
-			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 1), (z + -0), 0, 0, 0);
+			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 1), (z + -1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 0), (y + 1), (z + -1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 1), (y + 1), (z + -1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 1), (y + 0.5), (z + 0), 0, 0, 0);
@@ -52,7 +52,7 @@ public class ParalysisXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 0), (y + 0.5), (z + 1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 0.5), (z + 1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 0.5), (z + 0), 0, 0, 0);
-			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 0.5), (z + -0), 0, 0, 0);
+			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 0.5), (z + -1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 0), (y + 0.5), (z + -1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 1), (y + 0.5), (z + -1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 1), (y + 1.5), (z + 0), 0, 0, 0);
@@ -60,7 +60,7 @@ public class ParalysisXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 0), (y + 1.5), (z + 1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 1.5), (z + 1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 1.5), (z + 0), 0, 0, 0);
-			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 1.5), (z + -0), 0, 0, 0);
+			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + -1), (y + 1.5), (z + -1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 0), (y + 1.5), (z + -1), 0, 0, 0);
 			world.m_7106_((RedmanModParticleTypes.JIN_GUANG.get()), (x + 1), (y + 1.5), (z + -1), 0, 0, 0);
 		}
