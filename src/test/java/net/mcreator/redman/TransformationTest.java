@@ -78,8 +78,10 @@ public class TransformationTest {
 		host.run("/give redman:red_pass");
 		host.run("use");
 		host.tick(1);
+		assertTrue(host.player.m_150110_().f_35936_, "the suit lets a survival player fly");
 		host.run("/effect clear @p redman:red_power");
 		host.tick(1);
+		assertFalse(host.player.m_150110_().f_35936_, "flight goes with the suit");
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
 			assertTrue(host.player.m_6844_(slot).m_41619_(), slot.toString());
 		assertFalse(has(RedmanModItems.RED_KNIFE.get()));

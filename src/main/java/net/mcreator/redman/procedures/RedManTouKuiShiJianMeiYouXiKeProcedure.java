@@ -97,6 +97,11 @@ public class RedManTouKuiShiJianMeiYouXiKeProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			entity.m_20095_();
+			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_() && _player.m_150110_().f_35936_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+				_player.m_6885_();
+			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RedmanModItems.RED_MAN_HELMET.get());
 				// The predicate compares only the item, so any stack of this item matches

@@ -31,7 +31,7 @@ public class RedPowerXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			entity.m_20301_(300);
 			entity.f_19789_ = 0;
 			// Only this tier sets f_35936_ and calls m_6885_; the RED_POWER_1 procedure does
-			// neither. Nothing in the else branch sets the flag back.
+			// neither. The else branch sets it back for players outside creative and spectator.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
@@ -158,6 +158,11 @@ public class RedPowerXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			// lack the effect reach this branch too.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
+			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_() && _player.m_150110_().f_35936_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+				_player.m_6885_();
+			}
 		}
 	}
 }
