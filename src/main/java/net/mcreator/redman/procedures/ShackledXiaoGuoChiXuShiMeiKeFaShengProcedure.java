@@ -73,7 +73,7 @@ public class ShackledXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1, z + 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z + 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z - 0, 0, 0, 0);
+			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z - 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1, z - 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1, z - 1, 0, 0, 0);
 		}
@@ -83,7 +83,7 @@ public class ShackledXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 0.5, z + 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z + 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z - 0, 0, 0, 0);
+			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z - 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 0.5, z - 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 0.5, z - 1, 0, 0, 0);
 		}
@@ -93,7 +93,7 @@ public class ShackledXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1.5, z + 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z + 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z - 0, 0, 0, 0);
+			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z - 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1.5, z - 1, 0, 0, 0);
 			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1.5, z - 1, 0, 0, 0);
 		}
