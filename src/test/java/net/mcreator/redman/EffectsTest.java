@@ -145,4 +145,13 @@ public class EffectsTest {
 		out = host.run("attack");
 		assertTrue(out.stream().anyMatch(l -> l.matches("damage minecraft:villager#\\d+ \\S+ generic -> 0/20")), out.toString());
 	}
+
+	@Test
+	void superPowersBonusHitsLeaveTheAttackItsOwnDamage() {
+		host.run("/summon minecraft:iron_golem 1 64 0");
+		host.run("/effect give @p redman:super_powers 30 0");
+		List<String> out = host.run("attack");
+		assertTrue(out.stream().anyMatch(l -> l.matches("damage minecraft:iron_golem#\\d+ 50 generic .*")), out.toString());
+		assertTrue(out.stream().anyMatch(l -> l.matches("damage minecraft:iron_golem#\\d+ 1 player by .*")), out.toString());
+	}
 }

@@ -46,8 +46,10 @@ public class SuperPowersXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			// Two hits land while the original attack is still being handled: a flat 50, then 100
 			// times the amplifier. At amplifier 0 the second hit is 0; at amplifier 2 it is 200.
 			entity.m_6469_(DamageSource.f_19318_, 50);
+			entity.f_19802_ = 0;
 			entity.m_6469_(DamageSource.f_19318_, 100 * (damagesource.m_7640_() instanceof LivingEntity _livEnt1
 					&& _livEnt1.m_21023_((MobEffect) RedmanModMobEffects.SUPER_POWERS.get()) ? _livEnt1.m_21124_((MobEffect) RedmanModMobEffects.SUPER_POWERS.get()).m_19564_() : 0));
+			entity.f_19802_ = 0;
 			// Each effect rolls on its own (chances of 40, 40, 30, 40, 20, 20 and 40 percent), so
 			// any mix can apply at once. Each uses the attacker's amplifier and lasts 80 ticks,
 			// except the vanilla effect, which lasts 60.
