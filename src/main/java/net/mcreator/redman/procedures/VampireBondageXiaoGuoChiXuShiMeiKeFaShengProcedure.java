@@ -48,7 +48,7 @@ public class VampireBondageXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1, z + 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z + 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z - 0, 0, 0, 0);
+			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z - 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1, z - 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1, z - 1, 0, 0, 0);
 		}
@@ -58,7 +58,7 @@ public class VampireBondageXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 0.5, z + 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z + 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z - 0, 0, 0, 0);
+			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z - 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 0.5, z - 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 0.5, z - 1, 0, 0, 0);
 		}
@@ -68,7 +68,7 @@ public class VampireBondageXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1.5, z + 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z + 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z - 0, 0, 0, 0);
+			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z - 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1.5, z - 1, 0, 0, 0);
 			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1.5, z - 1, 0, 0, 0);
 		}
