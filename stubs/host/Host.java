@@ -394,7 +394,7 @@ public final class Host {
 		}
 	}
 
-	/** Every entity with id, position, health, effects and main hand; then the player's inventory. */
+	/** Every entity with id, position, health, effects, main hand and a player's leave to fly; then the player's inventory. */
 	private void list(List<String> out) {
 		for (Entity e : level.entities()) {
 			if (e.m_213877_())
@@ -409,6 +409,8 @@ public final class Host {
 					sb.append(" effects [").append(String.join(", ", fx)).append("]");
 				if (!le.m_21205_().m_41619_())
 					sb.append(" holds ").append(stackText(le.m_21205_()));
+				if (le instanceof ServerPlayer p && p.m_150110_().f_35936_)
+					sb.append(" may fly");
 			}
 			out.add(sb.toString());
 		}
