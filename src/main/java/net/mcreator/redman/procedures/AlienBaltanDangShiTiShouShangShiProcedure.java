@@ -7,7 +7,6 @@ import net.mcreator.redman.init.RedmanModEntities;
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -187,7 +186,7 @@ public class AlienBaltanDangShiTiShouShangShiProcedure {
 				}
 				// These use the x, y, z passed in, so they mark the spot before any teleport.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.MEI_GUI_JIN.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(RedmanModParticleTypes.MEI_GUI_JIN.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0.2);
 			}
 			// 20% chance to add three short effects of 20 ticks (one second) each.
 			if (Math.random() < 0.2) {

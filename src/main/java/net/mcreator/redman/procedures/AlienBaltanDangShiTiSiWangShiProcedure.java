@@ -2,7 +2,6 @@ package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -21,7 +20,7 @@ public class AlienBaltanDangShiTiSiWangShiProcedure {
 			return;
 		// A wide rose-gold burst, the particle of its shots and of its teleport.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.MEI_GUI_JIN.get()), x, y + 1, z, 40, 1, 1, 1, 0.3);
+			_level.m_8767_(RedmanModParticleTypes.MEI_GUI_JIN.get(), x, y + 1, z, 40, 1, 1, 1, 0.3);
 		// The server broadcasts the sound; a client only plays it locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -5,7 +5,6 @@ import net.mcreator.redman.entity.ArrowShapedRaysEntity;
 import net.mcreator.redman.init.RedmanModEntities;
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -63,7 +62,7 @@ public class AlienIcarusDangShiTiShouShangShiProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_LAN.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0.2);
+					_level.m_8767_(RedmanModParticleTypes.AN_LAN.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0.2);
 			}
 			// Queued on every call that passes the gate, as for Alien Baltan.
 			RedmanMod.queueServerWork(120, () -> {

@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,8 +11,8 @@ public class AnHeiGeNaHuoQiuDanSheWuFeiXingShiMeiKeFaShengProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.BAO_HUO_HONG.get()), x, y, z, 4, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.BAO_HUO_HONG.get(), x, y, z, 4, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_GUANG.get()), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,12 +11,12 @@ public class BeiLiYaGuangXianDanSheWuFeiXingShiMeiKeFaShengProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.HONG_TSGX.get()), x, y, z, 4, 0.2, 0.2, 0.2, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.HONG_TSGX.get(), x, y, z, 4, 0.2, 0.2, 0.2, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_HONG_TSGX.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.AN_HONG_TSGX.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.YOU_NI_HEI.get()), x, y, z, 2, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), x, y, z, 2, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.ZI_HUO_YAN.get()), x, y, z, 2, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), x, y, z, 2, 0.1, 0.1, 0.1, 0.2);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -14,9 +13,9 @@ public class DanGuBaiDanSheWuJiZhongShiTiShiProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.HUO.get()), x, y, z, 3, 0.5, 0.5, 0.5, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.HUO.get(), x, y, z, 3, 0.5, 0.5, 0.5, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.HUO_WU.get()), x, y, z, 7, 0.5, 0.5, 0.5, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.HUO_WU.get(), x, y, z, 7, 0.5, 0.5, 0.5, 0.2);
 		// The damage and the 20 passed to m_20254_ run on any world; only the particles above
 		// depend on ServerLevel.
 		entity.m_6469_(DamageSource.f_19319_, 70);

@@ -3,7 +3,6 @@ package net.mcreator.redman.procedures;
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -49,9 +48,9 @@ public class FoamCorrosionXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			// Particles only spawn on a ServerLevel: 5 BAIPAOMO and then 4 WU, spread 0.2 on each
 			// axis at speed 0.2.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.BAIPAOMO.get()), x, (y + 1), z, 5, 0.2, 0.2, 0.2, 0.1);
+				_level.m_8767_(RedmanModParticleTypes.BAIPAOMO.get(), x, (y + 1), z, 5, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.WU.get()), x, (y + 1), z, 4, 0.2, 0.2, 0.2, 0.1);
+				_level.m_8767_(RedmanModParticleTypes.WU.get(), x, (y + 1), z, 4, 0.2, 0.2, 0.2, 0.1);
 		}
 	}
 }

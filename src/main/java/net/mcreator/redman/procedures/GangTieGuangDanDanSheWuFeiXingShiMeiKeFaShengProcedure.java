@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +9,8 @@ public class GangTieGuangDanDanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// Only a ServerLevel gets particles: 4 BAO_HUO_HONG and 5 AN_GUANG, spread 0.1 at speed
 		// 0.2. Any other level type shows nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.BAO_HUO_HONG.get()), x, y, z, 4, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.BAO_HUO_HONG.get(), x, y, z, 4, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_GUANG.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
 	}
 }

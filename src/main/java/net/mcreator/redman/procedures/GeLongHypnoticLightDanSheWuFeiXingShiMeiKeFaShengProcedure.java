@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +9,8 @@ public class GeLongHypnoticLightDanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// Only a ServerLevel gets particles: 5 RED_THUNDER_2 and 4 BING_WU, spread 0.1 at speed
 		// 0.2. Any other level type shows nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.RED_THUNDER_2.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.RED_THUNDER_2.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.BING_WU.get()), x, y, z, 4, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.BING_WU.get(), x, y, z, 4, 0.1, 0.1, 0.1, 0.2);
 	}
 }

@@ -134,9 +134,9 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 				// 0.8% chance per ungated target change for the three-beam volley.
 				if (Math.random() < 0.008) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_GUANG.get()), x, y, z, 4, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, 4, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.MEI_GUI_JIN.get()), x, y, z, 6, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.MEI_GUI_JIN.get(), x, y, z, 6, 0.5, 0.5, 0.5, 0.2);
 					// three beams in a row, each one 8 ticks after the previous
 					RedmanMod.queueServerWork(5, () -> {
 						{
@@ -232,17 +232,17 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 								"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{tag:{Fireworks:{Flight:1,Explosions:[{Type:1,Colors:[I;16755370],FadeColors:[I;16731726]}]}},id:\"minecraft:firework_rocket\",Count:1},Life:1,LifeTime:1}");
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_GUANG.get()), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
+						_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.MEI_GUI_JIN.get()), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
+						_level.m_8767_(RedmanModParticleTypes.MEI_GUI_JIN.get(), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.BAO_HUO_HONG.get()), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
+						_level.m_8767_(RedmanModParticleTypes.BAO_HUO_HONG.get(), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.JIN_GUANG.get()), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
+						_level.m_8767_(RedmanModParticleTypes.JIN_GUANG.get(), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.YOU_NI_HEI.get()), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
+						_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.ZI_HUO_YAN.get()), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
+						_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), x, y, z, 7, 0.6, 0.6, 0.6, 0.1);
 					// Thunder is played at pitch 2, higher than the vanilla default of 1.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

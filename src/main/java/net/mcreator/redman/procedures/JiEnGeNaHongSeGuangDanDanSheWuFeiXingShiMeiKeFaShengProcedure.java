@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +9,8 @@ public class JiEnGeNaHongSeGuangDanDanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// Only a ServerLevel spawns anything. Each call emits 4 BAO_HUO_HONG and then 6 XI_HONG
 		// around the same point with 0.1 spread.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.BAO_HUO_HONG.get()), x, y, z, 4, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.BAO_HUO_HONG.get(), x, y, z, 4, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.XI_HONG.get()), x, y, z, 6, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.XI_HONG.get(), x, y, z, 6, 0.1, 0.1, 0.1, 0.2);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +9,8 @@ public class JiLaSiGuangXianDanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// Only a ServerLevel spawns anything. Each call emits 8 WU and 8 WU_2 around the same
 		// point with equal spread.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.WU.get()), x, y, z, 8, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.WU.get(), x, y, z, 8, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.WU_2.get()), x, y, z, 8, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.WU_2.get(), x, y, z, 8, 0.1, 0.1, 0.1, 0.2);
 	}
 }

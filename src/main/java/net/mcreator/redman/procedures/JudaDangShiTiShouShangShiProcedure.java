@@ -15,7 +15,6 @@ import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -121,11 +120,11 @@ public class JudaDangShiTiShouShangShiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_GUANG.get()), x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.2);
+							_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.YOU_NI_HEI.get()), x, y, z, (int) 4, 0.5, 0.5, 0.5, 0.2);
+							_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), x, y, z, (int) 4, 0.5, 0.5, 0.5, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.ZI_HUO_YAN.get()), x, y, z, (int) 6, 0.5, 0.5, 0.5, 0.2);
+							_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), x, y, z, (int) 6, 0.5, 0.5, 0.5, 0.2);
 					});
 				}
 				// This 20% roll is checked every time while at or below half health, including on
@@ -320,7 +319,7 @@ public class JudaDangShiTiShouShangShiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_((SimpleParticleType) (RedmanModParticleTypes.ZI_HUO_YAN.get()), sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+							_srvLevel.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
 						if (world instanceof ServerLevel _srvLevel)
 							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
 						if (world instanceof ServerLevel _srvLevel)
@@ -361,12 +360,12 @@ public class JudaDangShiTiShouShangShiProcedure {
 					// Server-only particle bursts at the entity's feet, using counts 3, 4 and 2
 					// with a 0.5 spread.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.ZI_HUO_YAN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 3, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 3, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_GUANG.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 4, 0.5, 0.5,
+						_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 4, 0.5, 0.5,
 								0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.YOU_NI_HEI.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 2, 0.5, 0.5,
+						_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 2, 0.5, 0.5,
 								0.5, 0.2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -443,11 +442,11 @@ public class JudaDangShiTiShouShangShiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.ZI_HUO_YAN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 3, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 3, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_GUANG.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 4, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 4, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.YOU_NI_HEI.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 2, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 2, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),

@@ -2,7 +2,6 @@ package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -28,7 +27,7 @@ public class ParalysisXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// 0.5.
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.LEI_DIAN.get()), x, y, z, (int) 5, 0.2, 0.2, 0.2, 500000 / 1000000d);
+				_level.m_8767_(RedmanModParticleTypes.LEI_DIAN.get(), x, y, z, (int) 5, 0.2, 0.2, 0.2, 500000 / 1000000d);
 		}
 		// Both hits share one 5% roll. In the second hit, 4110000 / 29300 is integer division and
 		// gives 140. Amplifier 0 therefore adds 0 damage, and amplifier 2 adds 280.

@@ -2,7 +2,6 @@ package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,7 +28,7 @@ public class ProtectShadowXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						? _livEnt1.m_21124_((MobEffect) RedmanModMobEffects.PROTECT_SHADOW.get()).m_19564_()
 						: 0))));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.AN_GUANG.get()), x, y, z, (int) 4, 0.5, 0.5, 0.5, 0.2);
+				_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, (int) 4, 0.5, 0.5, 0.5, 0.2);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
@@ -22,7 +21,7 @@ public class RedArrow1DanSheWuJiZhongFangKuaiShiProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 20, 0.5, 0.5, 0.5, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.RED_THUNDER_2.get()), x, y, z, (int) 25, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(RedmanModParticleTypes.RED_THUNDER_2.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 0.1);
 		// The command runs from the impact point with permission level 4, so "~ ~1 ~" spawns the
 		// rocket one block above impact. LifeTime 5 makes it burst almost at once.
 		if (world instanceof ServerLevel _level)

@@ -62,7 +62,7 @@ public class RedManCloneShiTiChuShiShengChengShiProcedure {
             // Particles go out only from a ServerLevel: 30 of them, with 1, 1, 1 and 0.5, one
             // block above y. The cast throws if RED_THUNDER_2 is not a SimpleParticleType.
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.RED_THUNDER_2.get()), x, y + 1, z, 30, 1, 1, 1, 0.5);
+                _level.m_8767_(RedmanModParticleTypes.RED_THUNDER_2.get(), x, y + 1, z, 30, 1, 1, 1, 0.5);
         });
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -96,7 +95,7 @@ public class RedThunder01DanSheWuJiZhongShiTiShiProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 10, 0.5, 0.5, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.RED_THUNDER_2.get()), x, y, z, 12, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(RedmanModParticleTypes.RED_THUNDER_2.get(), x, y, z, 12, 0.5, 0.5, 0.5, 0.1);
 				// This summons a firework one block above the hit point, from a permission-4
 				// source. LifeTime:5 makes it burst after 5 ticks.
 				if (world instanceof ServerLevel _level)

@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,11 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RedThunder1DanSheWuFeiXingShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (RedmanModParticleTypes.GUANG.get()), x, y, z, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (RedmanModParticleTypes.RED_THUNDER_2.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(RedmanModParticleTypes.GUANG.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(RedmanModParticleTypes.RED_THUNDER_2.get(), x, y, z, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.GUANG.get()), x, y, z, 25, 0.2, 0.2, 0.2, 0.1);
+			_level.m_8767_(RedmanModParticleTypes.GUANG.get(), x, y, z, 25, 0.2, 0.2, 0.2, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.RED_THUNDER_2.get()), x, y, z, 20, 0.2, 0.2, 0.2, 0.1);
+			_level.m_8767_(RedmanModParticleTypes.RED_THUNDER_2.get(), x, y, z, 20, 0.2, 0.2, 0.2, 0.1);
 	}
 }

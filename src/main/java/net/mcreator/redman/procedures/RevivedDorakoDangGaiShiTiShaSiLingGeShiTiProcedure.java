@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,6 +12,6 @@ public class RevivedDorakoDangGaiShiTiShaSiLingGeShiTiProcedure {
 		// entity is the victim. A burst of 10 particles, mist,
 		// 1 above its feet, sent from the server.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.WU.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(RedmanModParticleTypes.WU.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.5, 0.5, 0.5, 0.1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -42,7 +41,7 @@ public class ShackledXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			// Only a ServerLevel sends this burst of 5 MEI_GUI_JIN particles. With any other
 			// world, none appear.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((ParticleOptions) RedmanModParticleTypes.MEI_GUI_JIN.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(RedmanModParticleTypes.MEI_GUI_JIN.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.5);
 			// With m_5776_ false, the sound is sent with a null player so all nearby players hear
 			// it. Otherwise it plays locally only. Volume is 1 and pitch is 3.
 			if (world instanceof Level _level) {
@@ -68,34 +67,34 @@ public class ShackledXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// Three rings of XI_HONG particles with zero velocity, at y+1, y+0.5 and y+1.5. Each ring
 		// is rolled separately at 10% and placed one block out from x, z.
 		if (Math.random() < 0.1) {
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z - 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1, z - 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1, z - 1, 0, 0, 0);
 		}
 		if (Math.random() < 0.1) {
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 0.5, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 0.5, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 0.5, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z - 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 0.5, z - 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 0.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 0.5, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 0.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 0.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 0.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 0.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 0.5, z - 1, 0, 0, 0);
 		}
 		if (Math.random() < 0.1) {
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1.5, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1.5, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1.5, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z + 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z + 0, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z - 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1.5, z - 1, 0, 0, 0);
-			world.m_7106_((ParticleOptions) RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1.5, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x - 1, y + 1.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 0, y + 1.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.XI_HONG.get(), x + 1, y + 1.5, z - 1, 0, 0, 0);
 		}
 	}
 }

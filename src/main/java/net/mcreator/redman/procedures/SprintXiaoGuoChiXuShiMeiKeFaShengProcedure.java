@@ -8,7 +8,6 @@ import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -72,7 +71,7 @@ public class SprintXiaoGuoChiXuShiMeiKeFaShengProcedure {
 					false, false));
 		// Only a ServerLevel can send this burst of 5 AN_LAN particles.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ParticleOptions) RedmanModParticleTypes.AN_LAN.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.AN_LAN.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
 		{
 			// The search box starts as the single point _center and is widened by m_82400_(2).
 			// Results are sorted by m_20238_ to the center, nearest first, which only sets the

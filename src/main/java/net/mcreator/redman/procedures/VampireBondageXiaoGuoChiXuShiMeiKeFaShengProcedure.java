@@ -2,7 +2,6 @@ package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,7 +28,7 @@ public class VampireBondageXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (Math.random() < 0.05) {
 			// Nothing spawns when world is not a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.BAI_LEI_DIAN.get()), x, y, z, 5, 0.2, 0.2, 0.2, 0.5);
+				_level.m_8767_(RedmanModParticleTypes.BAI_LEI_DIAN.get(), x, y, z, 5, 0.2, 0.2, 0.2, 0.5);
 		}
 		if (Math.random() < 0.05) {
 			// On a 5% roll this deals a fixed 80, then a second hit of 160 per VAMPIRE_BONDAGE
@@ -43,34 +42,34 @@ public class VampireBondageXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// can therefore draw none, some or all three layers. Each layer is eight motionless
 		// GUANG_5 particles, offset at most one block sideways.
 		if (Math.random() < 0.1) {
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z - 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1, z - 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1, z - 1, 0, 0, 0);
 		}
 		if (Math.random() < 0.1) {
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 0.5, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 0.5, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 0.5, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z - 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 0.5, z - 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 0.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 0.5, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 0.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 0.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 0.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 0.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 0.5, z - 1, 0, 0, 0);
 		}
 		if (Math.random() < 0.1) {
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1.5, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1.5, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1.5, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z + 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z + 0, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z - 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1.5, z - 1, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1.5, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z + 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z + 0, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x - 1, y + 1.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 0, y + 1.5, z - 1, 0, 0, 0);
+			world.m_7106_(RedmanModParticleTypes.GUANG_5.get(), x + 1, y + 1.5, z - 1, 0, 0, 0);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -44,7 +43,7 @@ public class VenomXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 		// 10% roll per call for a small burst of YOU_NI_HEI particles around the holder.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.YOU_NI_HEI.get()), x, y + 1, z, (int) 3, 0.5, 0.5, 0.5, 0.2);
+				_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), x, y + 1, z, (int) 3, 0.5, 0.5, 0.5, 0.2);
 		}
 		{
 			// Everything within 3 blocks of the holder, nearest first.

@@ -2,7 +2,6 @@ package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -31,7 +30,7 @@ public class WrapTheSilkThreadXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// block above the position, at volume 2 and pitch 1.
 		if (Math.random() < 0.03) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RedmanModParticleTypes.BAIDILUO.get()), x, y + 1, z, 5, 0.2, 0.2, 0.2, 0.1);
+				_level.m_8767_(RedmanModParticleTypes.BAIDILUO.get(), x, y + 1, z, 5, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof Level _level) {
 				// Both branches play the same sound with the same volume and pitch; m_5776_ only
 				// picks which call does it.
