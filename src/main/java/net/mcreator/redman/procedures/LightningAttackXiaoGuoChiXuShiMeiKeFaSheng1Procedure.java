@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,8 +36,8 @@ public class LightningAttackXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 		double y = sourceentity.m_20186_();
 		double z = sourceentity.m_20189_();
 		// The effect's amplifier, or 0 if it is somehow gone; all amounts below scale with it.
-		int amp = sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.LIGHTNING_ATTACK.get())
-				? _livEnt.m_21124_((MobEffect) RedmanModMobEffects.LIGHTNING_ATTACK.get()).m_19564_()
+		int amp = sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.LIGHTNING_ATTACK.get())
+				? _livEnt.m_21124_(RedmanModMobEffects.LIGHTNING_ATTACK.get()).m_19564_()
 				: 0;
 		// 10% roll per call for a small burst of LEI_DIAN particles around the holder.
 		if (Math.random() < 0.1) {
@@ -54,7 +53,7 @@ public class LightningAttackXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 				// Skipped: any LivingEntity that has the effect itself (this includes the holder),
 				// hanging entities, throwable projectiles, ambient creatures, creative or
 				// spectator players, and entities whose m_6084_ is false.
-				if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.LIGHTNING_ATTACK.get())
+				if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.LIGHTNING_ATTACK.get())
 						|| entityiterator instanceof HangingEntity || entityiterator instanceof ThrowableProjectile
 						|| entityiterator instanceof AmbientCreature
 						|| (new Object() {
@@ -83,7 +82,7 @@ public class LightningAttackXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 								entityiterator.m_20189_(), (int) 5, 0.2, 0.2, 0.2, 0.5);
 					if (Math.random() < 0.2) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) RedmanModMobEffects.PARALYSIS.get(), 40, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(RedmanModMobEffects.PARALYSIS.get(), 40, 0, false, false));
 					}
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.redman.procedures;
 
 import net.mcreator.redman.init.RedmanModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class MonkeyXianShiYouXiNeiDieJiaCengProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) RedmanModMobEffects.IM_A_MONKEY.get()));
+		return (entity instanceof LivingEntity _entity && _entity.m_21023_(RedmanModMobEffects.IM_A_MONKEY.get()));
 	}
 }

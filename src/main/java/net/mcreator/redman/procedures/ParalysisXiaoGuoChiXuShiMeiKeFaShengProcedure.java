@@ -4,7 +4,6 @@ import net.mcreator.redman.init.RedmanModMobEffects;
 import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +32,7 @@ public class ParalysisXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// gives 140. Amplifier 0 therefore adds 0 damage, and amplifier 2 adds 280.
 		if (Math.random() < 0.05) {
 			entity.m_6469_(DamageSource.f_19319_, (float) 65);
-			entity.m_6469_(DamageSource.f_19319_, (float) (4110000 / 29300 * (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) RedmanModMobEffects.PARALYSIS.get()) ? _livEnt1.m_21124_((MobEffect) RedmanModMobEffects.PARALYSIS.get()).m_19564_() : 0)));
+			entity.m_6469_(DamageSource.f_19319_, (float) (4110000 / 29300 * (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RedmanModMobEffects.PARALYSIS.get()) ? _livEnt1.m_21124_(RedmanModMobEffects.PARALYSIS.get()).m_19564_() : 0)));
 		}
 		// Independent 10% roll. Zero-velocity JIN_GUANG particles are placed around the entity,
 		// one block out, at heights of +0.5, +1 and +1.5.

@@ -3,7 +3,6 @@ package net.mcreator.redman.procedures;
 import net.mcreator.redman.init.RedmanModItems;
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class RedPower1XiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// Only runs the buff branch when the entity has RED_POWER_1 and wears all four RED_MAN_1
 		// pieces. The first test already requires a LivingEntity, so the ItemStack.f_41583_
 		// fallbacks in the later tests are never reached.
-		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) RedmanModMobEffects.RED_POWER_1.get())) && ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_1_BOOTS.get())
+		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(RedmanModMobEffects.RED_POWER_1.get())) && ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_1_BOOTS.get())
 				&& ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_1_LEGGINGS.get()) && ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_1_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_1_HELMET.get()))) {
 			if (entity instanceof Player _player)

@@ -3,7 +3,6 @@ package net.mcreator.redman.procedures;
 import net.mcreator.redman.init.RedmanModItems;
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class RedPowerXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// Only runs the buff branch when the entity has RED_POWER and wears all four RED_MAN
 		// pieces. The first test already requires a LivingEntity, so the later ItemStack.f_41583_
 		// fallbacks are never reached.
-		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) RedmanModMobEffects.RED_POWER.get())) && ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_BOOTS.get())
+		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(RedmanModMobEffects.RED_POWER.get())) && ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_BOOTS.get())
 				&& ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_LEGGINGS.get()) && ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RedmanModItems.RED_MAN_HELMET.get()))) {
 			if (entity instanceof Player _player)

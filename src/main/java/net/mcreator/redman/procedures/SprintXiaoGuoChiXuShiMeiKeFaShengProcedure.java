@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,26 +46,26 @@ public class SprintXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// example, SPRINT amplifier 2 gives 8. The next three effects use the same rule.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60,
-					4 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.SPRINT.get())
-							? _livEnt.m_21124_((MobEffect) RedmanModMobEffects.SPRINT.get()).m_19564_()
+					4 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.SPRINT.get())
+							? _livEnt.m_21124_(RedmanModMobEffects.SPRINT.get()).m_19564_()
 							: 0),
 					false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60,
-					4 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.SPRINT.get())
-							? _livEnt.m_21124_((MobEffect) RedmanModMobEffects.SPRINT.get()).m_19564_()
+					4 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.SPRINT.get())
+							? _livEnt.m_21124_(RedmanModMobEffects.SPRINT.get()).m_19564_()
 							: 0),
 					false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60,
-					4 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.SPRINT.get())
-							? _livEnt.m_21124_((MobEffect) RedmanModMobEffects.SPRINT.get()).m_19564_()
+					4 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.SPRINT.get())
+							? _livEnt.m_21124_(RedmanModMobEffects.SPRINT.get()).m_19564_()
 							: 0),
 					false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60,
-					4 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.SPRINT.get())
-							? _livEnt.m_21124_((MobEffect) RedmanModMobEffects.SPRINT.get()).m_19564_()
+					4 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.SPRINT.get())
+							? _livEnt.m_21124_(RedmanModMobEffects.SPRINT.get()).m_19564_()
 							: 0),
 					false, false));
 		// Only a ServerLevel can send this burst of 5 AN_LAN particles.
@@ -83,7 +82,7 @@ public class SprintXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				// Skipped: any LivingEntity that has SPRINT (this includes the caller), hanging
 				// entities, throwable projectiles, ambient creatures, creative or spectator
 				// players, and entities whose m_6084_ is false.
-				if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.SPRINT.get())
+				if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.SPRINT.get())
 						|| entityiterator instanceof HangingEntity || entityiterator instanceof ThrowableProjectile
 						|| entityiterator instanceof AmbientCreature
 						|| (new Object() {
@@ -120,8 +119,8 @@ public class SprintXiaoGuoChiXuShiMeiKeFaShengProcedure {
 					// because SPRINT holders were skipped above, that factor is 0 here.
 					entityiterator.m_6469_(DamageSource.f_19318_, 40);
 					entityiterator.m_6469_(DamageSource.f_19318_,
-							80 * (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.SPRINT.get())
-									? _livEnt.m_21124_((MobEffect) RedmanModMobEffects.SPRINT.get()).m_19564_()
+							80 * (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.SPRINT.get())
+									? _livEnt.m_21124_(RedmanModMobEffects.SPRINT.get()).m_19564_()
 									: 0));
 					entityiterator.m_20254_(60);
 					// The sound plays at the target with volume 2 and pitch 1. It is sent with a

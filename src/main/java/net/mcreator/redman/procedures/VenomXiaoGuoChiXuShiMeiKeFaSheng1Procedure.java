@@ -9,7 +9,6 @@ import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,8 +36,8 @@ public class VenomXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 		double y = sourceentity.m_20186_();
 		double z = sourceentity.m_20189_();
 		// The effect's amplifier, or 0 if it is somehow gone; all amounts below scale with it.
-		int amp = sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.VENOM.get())
-				? _livEnt.m_21124_((MobEffect) RedmanModMobEffects.VENOM.get()).m_19564_()
+		int amp = sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.VENOM.get())
+				? _livEnt.m_21124_(RedmanModMobEffects.VENOM.get()).m_19564_()
 				: 0;
 		// 10% roll per call for a small burst of YOU_NI_HEI particles around the holder.
 		if (Math.random() < 0.1) {
@@ -54,7 +53,7 @@ public class VenomXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 				// Skipped: any LivingEntity that has the effect itself (this includes the holder),
 				// hanging entities, throwable projectiles, ambient creatures, creative or
 				// spectator players, and entities whose m_6084_ is false.
-				if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RedmanModMobEffects.VENOM.get())
+				if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.VENOM.get())
 						|| entityiterator instanceof HangingEntity || entityiterator instanceof ThrowableProjectile
 						|| entityiterator instanceof AmbientCreature
 						|| (new Object() {
@@ -79,7 +78,7 @@ public class VenomXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) RedmanModMobEffects.FIERCE_POISON.get(), 40 + 20 * amp, amp, false, false));
+						_entity.m_7292_(new MobEffectInstance(RedmanModMobEffects.FIERCE_POISON.get(), 40 + 20 * amp, amp, false, false));
 				}
 			}
 		}
