@@ -96,12 +96,12 @@ public class AlienBaltanEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:betxs"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:betxs"));
 	}
 
 	@Override

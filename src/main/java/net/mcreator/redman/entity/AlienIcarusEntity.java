@@ -93,12 +93,12 @@ public class AlienIcarusEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ykesxr"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ykesxr"));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,9 +23,9 @@ public class AlienBaltanDangShiTiSiWangShiProcedure {
 		// The server broadcasts the sound; a client only plays it locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:betdishengjixiao")), SoundSource.HOSTILE, 3, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:betdishengjixiao")), SoundSource.HOSTILE, 3, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:betdishengjixiao")), SoundSource.HOSTILE, 3, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:betdishengjixiao")), SoundSource.HOSTILE, 3, 1, false);
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.redman.procedures;
 import net.mcreator.redman.init.RedmanModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,9 +23,9 @@ public class AlienGoronDangShiTiGengXinKeShiProcedure {
 		if (Math.random() < 0.006) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:glxr")), SoundSource.HOSTILE, (float) 3, 1);
+					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:glxr")), SoundSource.HOSTILE, (float) 3, 1);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:glxr")), SoundSource.HOSTILE, (float) 3, 1, false);
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:glxr")), SoundSource.HOSTILE, (float) 3, 1, false);
 				}
 			}
 		}

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -85,9 +84,9 @@ public class AntiGoNeDangShiTiShouShangShiProcedure {
 								// The sound and particles sit 2 blocks up. The particles use the
 								// x, y, z from the call, not the entity's position after the
 								// delay.
-								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, (float) 1);
+								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, (float) 1);
 							} else {
-								_level.m_7785_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+								_level.m_7785_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, (float) 1, false);
 							}
 						}
 						// Each particle gets a random whole-number x and z velocity from -2 to 2

@@ -2,7 +2,6 @@ package net.mcreator.redman.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,9 +34,9 @@ public class ChandlarDangShiTiShouShangShiProcedure {
 				// The level check chooses between m_5594_ with a null player and m_7785_. Both use
 				// the same sound, source, volume and pitch.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:qdl")), SoundSource.HOSTILE, 2, 1);
+					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:qdl")), SoundSource.HOSTILE, 2, 1);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:qdl")),
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:qdl")),
 							SoundSource.HOSTILE, 2, 1, false);
 				}
 			}

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -66,9 +65,9 @@ public class RedFight1YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 3, (false), (false)));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2, 1, false);
+					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// Runs as the server at (x, y, z) with permission level 4 and suppressed output. "~ ~1
@@ -87,9 +86,9 @@ public class RedFight1YouJiKongQiShiShiTiDeWeiZhiProcedure {
 			RedmanMod.queueServerWork(25, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1);
 					} else {
-						_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1, false);
+						_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1, false);
 					}
 				}
 			});
@@ -110,9 +109,9 @@ public class RedFight1YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 3, (false), (false)));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2, 1, false);
+					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -125,9 +124,9 @@ public class RedFight1YouJiKongQiShiShiTiDeWeiZhiProcedure {
 			RedmanMod.queueServerWork(25, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1);
 					} else {
-						_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1, false);
+						_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1, false);
 					}
 				}
 			});
