@@ -55,7 +55,7 @@ public class RedThunder0Item extends Item {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(world, entityLiving, (float) 12, 2);
+			}.getArrow(world, entityLiving, 12, 2);
 			// The shot starts 0.1 below the user's eye height and flies along its look vector at
 			// speed 3 with no spread.
 			_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1, projectileShooter.m_20189_());

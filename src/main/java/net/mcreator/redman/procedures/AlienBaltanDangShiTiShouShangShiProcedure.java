@@ -67,9 +67,9 @@ public class AlienBaltanDangShiTiShouShangShiProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, (int) 3, (byte) 5);
+						}.getArrow(projectileLevel, entity, 0, 3, (byte) 5);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -95,9 +95,9 @@ public class AlienBaltanDangShiTiShouShangShiProcedure {
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 40, (int) 3, (byte) 5);
+								}.getArrow(projectileLevel, entity, 40, 3, (byte) 5);
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -119,9 +119,9 @@ public class AlienBaltanDangShiTiShouShangShiProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, entity, (float) 40, (int) 3, (byte) 5);
+									}.getArrow(projectileLevel, entity, 40, 3, (byte) 5);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -140,9 +140,9 @@ public class AlienBaltanDangShiTiShouShangShiProcedure {
 												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, entity, (float) 40, (int) 3, (byte) 5);
+										}.getArrow(projectileLevel, entity, 40, 3, (byte) 5);
 										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -178,9 +178,9 @@ public class AlienBaltanDangShiTiShouShangShiProcedure {
 				// broadcasts it, while the client branch only plays it locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, (float) 2, (float) 1);
+						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 2, 1);
 					} else {
-						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 2, 1, false);
 					}
 				}
 				// These use the x, y, z passed in, so they mark the spot before any teleport.

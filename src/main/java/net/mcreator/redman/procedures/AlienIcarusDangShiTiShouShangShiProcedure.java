@@ -48,7 +48,7 @@ public class AlienIcarusDangShiTiShouShangShiProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 45, 2, (byte) 3);
+						}.getArrow(projectileLevel, entity, 45, 2, (byte) 3);
 						_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 						_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 1.5, 0);
 						projectileLevel.m_7967_(_entityToSpawn);

@@ -62,9 +62,9 @@ public class AntiGoNeDangShiTiShouShangShiProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 100, (int) 3, (byte) 5);
+						}.getArrow(projectileLevel, entity, 100, 3, (byte) 5);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -84,9 +84,9 @@ public class AntiGoNeDangShiTiShouShangShiProcedure {
 								// The sound and particles sit 2 blocks up. The particles use the
 								// x, y, z from the call, not the entity's position after the
 								// delay.
-								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, (float) 1);
+								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1);
 							} else {
-								_level.m_7785_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+								_level.m_7785_((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1, false);
 							}
 						}
 						// Each particle gets a random whole-number x and z velocity from -2 to 2

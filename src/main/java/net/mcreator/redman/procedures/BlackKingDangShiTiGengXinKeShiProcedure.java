@@ -24,9 +24,9 @@ public class BlackKingDangShiTiGengXinKeShiProcedure {
 		if (Math.random() < 0.006) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:blkw")), SoundSource.HOSTILE, (float) 3, 1);
+					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:blkw")), SoundSource.HOSTILE, 3, 1);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:blkw")), SoundSource.HOSTILE, (float) 3, 1, false);
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:blkw")), SoundSource.HOSTILE, 3, 1, false);
 				}
 			}
 		}

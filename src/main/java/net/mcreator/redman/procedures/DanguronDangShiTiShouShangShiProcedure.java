@@ -50,7 +50,7 @@ public class DanguronDangShiTiShouShangShiProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 80, 3);
+						}.getArrow(projectileLevel, entity, 80, 3);
 						_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 						// The speed argument is 0.8 here against 1 in the Birdon shots. Placement
 						// is the same, 0.1 below the m_20188_ height.

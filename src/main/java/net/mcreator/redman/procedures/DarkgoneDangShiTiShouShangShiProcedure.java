@@ -46,10 +46,10 @@ public class DarkgoneDangShiTiShouShangShiProcedure {
 						// Either side emits redman:dong 2 blocks above the entity at volume 2,
 						// pitch 2.
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")), SoundSource.HOSTILE, (float) 2, (float) 2);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")), SoundSource.HOSTILE, 2, 2);
 					} else {
 						_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")),
-								SoundSource.HOSTILE, (float) 2, (float) 2, false);
+								SoundSource.HOSTILE, 2, 2, false);
 					}
 				}
 			}
@@ -81,12 +81,12 @@ public class DarkgoneDangShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2,
-										(float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2,
+										1);
 							} else {
 								_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2,
-										(float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2,
+										1, false);
 							}
 						}
 						// x, y and z are captured at the call, so particles appear at the hit
@@ -109,10 +109,10 @@ public class DarkgoneDangShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) 2, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1);
 							} else {
 								_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) 2, (float) 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1,
 										false);
 							}
 						}
@@ -153,11 +153,11 @@ public class DarkgoneDangShiTiShouShangShiProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 200, (int) 1);
+					}.getArrow(projectileLevel, entity, 200, 1);
 					// Starts 0.1 below m_20188_() and takes its direction from m_20154_(), with 1
 					// and 0 as the last two arguments.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {

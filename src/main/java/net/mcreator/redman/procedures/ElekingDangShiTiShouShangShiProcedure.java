@@ -54,7 +54,7 @@ public class ElekingDangShiTiShouShangShiProcedure {
 							((AbstractArrow) entityToSpawn).m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(level, entity, (float) 70, (int) 3, (byte) 5);
+					}.getArrow(level, entity, 70, 3, (byte) 5);
 					// The shot starts 0.1 below the shooter's eye height and flies along its look
 					// vector at speed 2 with no spread.
 					_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1, projectileShooter.m_20189_());
@@ -77,7 +77,7 @@ public class ElekingDangShiTiShouShangShiProcedure {
 								((AbstractArrow) entityToSpawn).m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(level1, entity, (float) 70, (int) 3, (byte) 5);
+						}.getArrow(level1, entity, 70, 3, (byte) 5);
 						_entityToSpawn.m_6034_(projectileShooter1.m_20185_(), projectileShooter1.m_20188_() - 0.1, projectileShooter1.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter1.m_20154_().f_82479_, projectileShooter1.m_20154_().f_82480_, projectileShooter1.m_20154_().f_82481_, 2f, 0);
 						level1.m_7967_(_entityToSpawn);
@@ -96,7 +96,7 @@ public class ElekingDangShiTiShouShangShiProcedure {
 									((AbstractArrow) entityToSpawn).m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(level2, entity, (float) 70, (int) 3, (byte) 5);
+							}.getArrow(level2, entity, 70, 3, (byte) 5);
 							_entityToSpawn.m_6034_(projectileShooter2.m_20185_(), projectileShooter2.m_20188_() - 0.1, projectileShooter2.m_20189_());
 							_entityToSpawn.m_6686_(projectileShooter2.m_20154_().f_82479_, projectileShooter2.m_20154_().f_82480_, projectileShooter2.m_20154_().f_82481_, 2f, 0);
 							level2.m_7967_(_entityToSpawn);

@@ -23,7 +23,7 @@ public class FiercePoisonXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// 5% chance per call: 40 damage, then 80 times the VAMPIRE_BONDAGE m_19564_ value. Without
 		// that effect the second hit is 0. With a value of 2 it is 160.
 		if (Math.random() < 0.05) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 40);
+			entity.m_6469_(DamageSource.f_19319_, 40);
 			entity.m_6469_(DamageSource.f_19319_,
 					(float) (80 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RedmanModMobEffects.VAMPIRE_BONDAGE.get()) : false)
 							? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(RedmanModMobEffects.VAMPIRE_BONDAGE.get()).m_19564_() : 0)

@@ -30,7 +30,7 @@ public class FoamCorrosionXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// 10% chance per call. The damage is 10, then 20 times the FOAM_CORROSION m_19564_ value.
 		// With a value of 3 the second hit is 60.
 		if (Math.random() < 0.1) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 10);
+			entity.m_6469_(DamageSource.f_19319_, 10);
 			entity.m_6469_(DamageSource.f_19319_,
 					(float) (20 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RedmanModMobEffects.FOAM_CORROSION.get()) : false)
 							? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(RedmanModMobEffects.FOAM_CORROSION.get()).m_19564_() : 0)

@@ -47,7 +47,7 @@ public class GokinezuraDangShiTiShouShangShiProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 20, 1);
+						}.getArrow(projectileLevel, entity, 20, 1);
 						_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 						_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 0.8, 0);
 						projectileLevel.m_7967_(_entityToSpawn);

@@ -99,10 +99,10 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y + 2, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, 1);
+									.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1);
 						} else {
 							_level.m_7785_(x, y + 2, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, 1, false);
+									.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
 					// Each particle gets a whole-number x and z speed between -2 and 2 and no
@@ -120,10 +120,10 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y + 2, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) 2, 1);
+									.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1);
 						} else {
 							_level.m_7785_(x, y + 2, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) 2, 1, false);
+									.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
 					spawnBurstParticle(world, ParticleTypes.f_123797_, x, y + 2, z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
@@ -157,7 +157,7 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, sourceentity, (float) 150, 3, (byte) 5);
+								}.getArrow(projectileLevel, sourceentity, 150, 3, (byte) 5);
 								// Spawned 0.1 below eye height, at the king's current x and z.
 								entityarrow.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								// Fired along the look direction at speed 1 with zero spread.
@@ -169,11 +169,11 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")),
-											SoundSource.HOSTILE, (float) 2, 1);
+											SoundSource.HOSTILE, 2, 1);
 								} else {
 									_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")),
-											SoundSource.HOSTILE, (float) 2, 1, false);
+											SoundSource.HOSTILE, 2, 1, false);
 								}
 							}
 							RedmanMod.queueServerWork(8, () -> {
@@ -191,7 +191,7 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel1, sourceentity, (float) 150, 3, (byte) 5);
+										}.getArrow(projectileLevel1, sourceentity, 150, 3, (byte) 5);
 										entityarrow.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_());
 										entityarrow.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, 1, 0);
 										projectileLevel1.m_7967_(entityarrow);
@@ -211,7 +211,7 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 														entityToSpawn.m_36767_(piercing);
 														return entityToSpawn;
 													}
-												}.getArrow(projectileLevel2, sourceentity, (float) 150, 3, (byte) 5);
+												}.getArrow(projectileLevel2, sourceentity, 150, 3, (byte) 5);
 												entityarrow.m_6034_(shootFrom2.m_20185_(), shootFrom2.m_20188_() - 0.1, shootFrom2.m_20189_());
 												entityarrow.m_6686_(shootFrom2.m_20154_().f_82479_, shootFrom2.m_20154_().f_82480_, shootFrom2.m_20154_().f_82481_, 1, 0);
 												projectileLevel2.m_7967_(entityarrow);
@@ -248,10 +248,10 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-									SoundSource.HOSTILE, (float) 2, (float) 2);
+									SoundSource.HOSTILE, 2, 2);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, (float) 2, (float) 2, false);
+									.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 2, 2, false);
 						}
 					}
 					// Both effects are applied only to the king itself, before the area strike.

@@ -26,10 +26,10 @@ public class GronkenDangShiTiGengXinKeShiProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-							new ResourceLocation("redman:glke")), SoundSource.HOSTILE, (float) 3, 1);
+							new ResourceLocation("redman:glke")), SoundSource.HOSTILE, 3, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-							new ResourceLocation("redman:glke")), SoundSource.HOSTILE, (float) 3, 1, false);
+							new ResourceLocation("redman:glke")), SoundSource.HOSTILE, 3, 1, false);
 				}
 			}
 		}

@@ -10,7 +10,7 @@ public class IronArmorShieldShiTiBeiGongJuJiZhongShiProcedure {
 			return;
 		// Deals a fixed 50 damage from f_19318_. m_20254_(20) still runs even if that damage is
 		// refused.
-		entity.m_6469_(DamageSource.f_19318_, (float) 50);
+		entity.m_6469_(DamageSource.f_19318_, 50);
 		entity.m_20254_(20);
 	}
 }

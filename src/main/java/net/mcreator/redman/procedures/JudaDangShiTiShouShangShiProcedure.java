@@ -86,10 +86,10 @@ public class JudaDangShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, (float) 2, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, 2, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, (float) 2, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
 					// The flag is set before the delayed work is queued, so a second target change
@@ -113,18 +113,18 @@ public class JudaDangShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")), SoundSource.HOSTILE, (float) 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")), SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")), SoundSource.HOSTILE, (float) 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.2);
+							_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), x, y, z, (int) 4, 0.5, 0.5, 0.5, 0.2);
+							_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), x, y, z, 4, 0.5, 0.5, 0.5, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), x, y, z, (int) 6, 0.5, 0.5, 0.5, 0.2);
+							_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), x, y, z, 6, 0.5, 0.5, 0.5, 0.2);
 					});
 				}
 				// This 20% roll is checked every time while at or below half health, including on
@@ -195,10 +195,10 @@ public class JudaDangShiTiShouShangShiProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, (float) 2, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, 2, 1);
 								} else {
 									_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, (float) 2, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, 2, 1, false);
 								}
 							}
 							{
@@ -220,7 +220,7 @@ public class JudaDangShiTiShouShangShiProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, sourceentity, (float) 200, 3, (byte) 5);
+									}.getArrow(projectileLevel, sourceentity, 200, 3, (byte) 5);
 									// Spawns at eye height minus 0.1 and flies along the shooter's
 									// current look vector at speed 3 with zero inaccuracy.
 									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
@@ -232,10 +232,10 @@ public class JudaDangShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1);
 							} else {
 								_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1, false);
 							}
 						}
 						// The horizontal speeds are random integers from -2 to 2 inclusive, with a
@@ -302,20 +302,20 @@ public class JudaDangShiTiShouShangShiProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, (float) 2, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, 2, 1);
 								} else {
 									_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, (float) 2, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, 2, 1, false);
 								}
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) 2, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1);
 							} else {
 								_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, (float) 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _srvLevel)
@@ -341,7 +341,7 @@ public class JudaDangShiTiShouShangShiProcedure {
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, sourceentity, (float) 150, 3, (byte) 5);
+							}.getArrow(projectileLevel, sourceentity, 150, 3, (byte) 5);
 							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 3, 0f);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -360,20 +360,20 @@ public class JudaDangShiTiShouShangShiProcedure {
 					// Server-only particle bursts at the entity's feet, using counts 3, 4 and 2
 					// with a 0.5 spread.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 3, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 3, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 4, 0.5, 0.5,
+						_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 0.5, 0.5,
 								0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 2, 0.5, 0.5,
+						_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 2, 0.5, 0.5,
 								0.5, 0.2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, (float) 2, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, 2, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, (float) 2, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _srvLevel)
@@ -400,7 +400,7 @@ public class JudaDangShiTiShouShangShiProcedure {
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, sourceentity, (float) 200, 3, (byte) 5);
+								}.getArrow(projectileLevel, sourceentity, 200, 3, (byte) 5);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 3, 0f);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -423,7 +423,7 @@ public class JudaDangShiTiShouShangShiProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, sourceentity, (float) 200, 3, (byte) 5);
+									}.getArrow(projectileLevel, sourceentity, 200, 3, (byte) 5);
 									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 3, 0f);
 									projectileLevel.m_7967_(_entityToSpawn);
@@ -442,18 +442,18 @@ public class JudaDangShiTiShouShangShiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 3, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 3, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 4, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 2, 0.5, 0.5, 0.5, 0.2);
+						_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 2, 0.5, 0.5, 0.5, 0.2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, (float) 2, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, 2, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, (float) 2, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _srvLevel)
@@ -477,7 +477,7 @@ public class JudaDangShiTiShouShangShiProcedure {
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, sourceentity, (float) 200, 3, (byte) 5);
+								}.getArrow(projectileLevel, sourceentity, 200, 3, (byte) 5);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 3, 0f);
 								projectileLevel.m_7967_(_entityToSpawn);

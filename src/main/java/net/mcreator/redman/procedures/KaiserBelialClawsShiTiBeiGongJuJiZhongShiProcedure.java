@@ -9,6 +9,6 @@ public class KaiserBelialClawsShiTiBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		// Deals a fixed 240 damage from f_19318_, whatever the target's health.
-		entity.m_6469_(DamageSource.f_19318_, (float) 240);
+		entity.m_6469_(DamageSource.f_19318_, 240);
 	}
 }

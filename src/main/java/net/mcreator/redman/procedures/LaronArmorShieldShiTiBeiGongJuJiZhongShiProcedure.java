@@ -14,7 +14,7 @@ public class LaronArmorShieldShiTiBeiGongJuJiZhongShiProcedure {
 			return;
 		// The 160 damage is applied before the fire is set. The fire therefore applies even if
 		// this hit kills the entity.
-		entity.m_6469_(DamageSource.f_19318_, (float) 160);
-		entity.m_20254_((int) 20);
+		entity.m_6469_(DamageSource.f_19318_, 160);
+		entity.m_20254_(20);
 	}
 }

@@ -42,7 +42,7 @@ public class LightningAttackXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 		// 10% roll per call for a small burst of LEI_DIAN particles around the holder.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(RedmanModParticleTypes.LEI_DIAN.get(), x, y + 1, z, (int) 3, 0.5, 0.5, 0.5, 0.2);
+				_level.m_8767_(RedmanModParticleTypes.LEI_DIAN.get(), x, y + 1, z, 3, 0.5, 0.5, 0.5, 0.2);
 		}
 		{
 			// Everything within 3 blocks of the holder, nearest first.
@@ -79,7 +79,7 @@ public class LightningAttackXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 					entityiterator.m_6469_(DamageSource.f_19318_, (float) (30 + 30 * amp));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(RedmanModParticleTypes.LEI_DIAN.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 1,
-								entityiterator.m_20189_(), (int) 5, 0.2, 0.2, 0.2, 0.5);
+								entityiterator.m_20189_(), 5, 0.2, 0.2, 0.2, 0.5);
 					if (Math.random() < 0.2) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(RedmanModMobEffects.PARALYSIS.get(), 40, 0, false, false));

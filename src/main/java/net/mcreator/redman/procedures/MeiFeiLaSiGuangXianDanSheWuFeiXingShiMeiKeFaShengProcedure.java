@@ -12,8 +12,8 @@ public class MeiFeiLaSiGuangXianDanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// Each burst has 6 or 7 particles with a spread of 0.1 per axis and a speed of 0.2. The
 		// two calls differ only in particle type and count.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(RedmanModParticleTypes.LAN_GUANG.get(), x, y, z, (int) 6, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.LAN_GUANG.get(), x, y, z, 6, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(RedmanModParticleTypes.AN_LAN.get(), x, y, z, (int) 7, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.AN_LAN.get(), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class NkqlGuangXianDanSheWuFeiXingShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(RedmanModParticleTypes.GUANG.get(), x, y, z, (int) 6, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.GUANG.get(), x, y, z, 6, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(RedmanModParticleTypes.TSGX.get(), x, y, z, (int) 7, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(RedmanModParticleTypes.TSGX.get(), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
 	}
 }

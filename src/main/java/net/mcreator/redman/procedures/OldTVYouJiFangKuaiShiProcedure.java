@@ -30,7 +30,7 @@ public class OldTVYouJiFangKuaiShiProcedure {
 			// crafting grid is included in the search.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42686_);
-				_player.m_150109_().m_36022_(stk -> _setstack.m_41720_() == stk.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stk -> _setstack.m_41720_() == stk.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -26,12 +26,12 @@ public class ParalysisXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// 0.5.
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(RedmanModParticleTypes.LEI_DIAN.get(), x, y, z, (int) 5, 0.2, 0.2, 0.2, 500000 / 1000000d);
+				_level.m_8767_(RedmanModParticleTypes.LEI_DIAN.get(), x, y, z, 5, 0.2, 0.2, 0.2, 500000 / 1000000d);
 		}
 		// Both hits share one 5% roll. In the second hit, 4110000 / 29300 is integer division and
 		// gives 140. Amplifier 0 therefore adds 0 damage, and amplifier 2 adds 280.
 		if (Math.random() < 0.05) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 65);
+			entity.m_6469_(DamageSource.f_19319_, 65);
 			entity.m_6469_(DamageSource.f_19319_, (float) (4110000 / 29300 * (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RedmanModMobEffects.PARALYSIS.get()) ? _livEnt1.m_21124_(RedmanModMobEffects.PARALYSIS.get()).m_19564_() : 0)));
 		}
 		// Independent 10% roll. Zero-velocity JIN_GUANG particles are placed around the entity,

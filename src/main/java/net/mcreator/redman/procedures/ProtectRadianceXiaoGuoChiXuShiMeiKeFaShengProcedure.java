@@ -27,7 +27,7 @@ public class ProtectRadianceXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						? _livEnt1.m_21124_(RedmanModMobEffects.PROTECT_RADIANCE.get()).m_19564_()
 						: 0))));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(RedmanModParticleTypes.GUANG.get(), x, y, z, (int) 4, 0.5, 0.5, 0.5, 0.3);
+				_level.m_8767_(RedmanModParticleTypes.GUANG.get(), x, y, z, 4, 0.5, 0.5, 0.5, 0.3);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class ProtectShadowXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						? _livEnt1.m_21124_(RedmanModMobEffects.PROTECT_SHADOW.get()).m_19564_()
 						: 0))));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, (int) 4, 0.5, 0.5, 0.5, 0.2);
+				_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, 4, 0.5, 0.5, 0.5, 0.2);
 		}
 	}
 }

@@ -28,18 +28,18 @@ public class RedArrow01DanSheWuJiZhongShiTiShiProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack((ItemLike) (RedmanModItems.RED_ARROW_0.get()))))) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 100);
+			entity.m_6469_(DamageSource.f_19318_, 100);
 		} else {
 			// A power-2 explosion with no source entity that destroys blocks. It runs only on the
 			// server.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 			// Health is set directly to current health minus 512, which ignores armor and damage
 			// handling. The -1 fallback is never reached because the outer check already requires
 			// a LivingEntity.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 512));
-			entity.m_20254_((int) 300);
+			entity.m_20254_(300);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -54,9 +54,9 @@ public class RedArrow01DanSheWuJiZhongShiTiShiProcedure {
 				// The server broadcasts the sound to nearby players, while the client branch plays
 				// it only locally. This means exactly one branch runs on each side.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")), SoundSource.NEUTRAL, (float) 3, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")), SoundSource.NEUTRAL, 3, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")), SoundSource.NEUTRAL, (float) 3, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 		}

@@ -17,11 +17,11 @@ public class RedArrow1DanSheWuJiZhongFangKuaiShiProcedure {
 		// A block-destroying explosion of power 2, server only. The particle calls below also run
 		// only on the server.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 20, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 20, 0.5, 0.5, 0.5, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(RedmanModParticleTypes.RED_THUNDER_2.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(RedmanModParticleTypes.RED_THUNDER_2.get(), x, y, z, 25, 0.5, 0.5, 0.5, 0.1);
 		// The command runs from the impact point with permission level 4, so "~ ~1 ~" spawns the
 		// rocket one block above impact. LifeTime 5 makes it burst almost at once.
 		if (world instanceof ServerLevel _level)

@@ -32,7 +32,7 @@ public class RedArrow1DanSheWuJiZhongShiTiShiProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 3000) {
 			// Targets with low max health lose a fixed amount of health
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 			// Removes 1024 whatever the max is, e.g. 2000 health becomes 976.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1024);
@@ -61,7 +61,7 @@ public class RedArrow1DanSheWuJiZhongShiTiShiProcedure {
 		} else {
 			// Targets with high max health lose a share of their max health
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 			// Removes max/1.6, i.e. 62.5% of max health, from current health: max 4000 at 3000
 			// health leaves 3000 - 2500 = 500.
 			if (entity instanceof LivingEntity _entity)

@@ -70,11 +70,11 @@ public class RedFightYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, (float) 2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")),
-							SoundSource.NEUTRAL, (float) 2, 1, false);
+							SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// The command source sits at x, y, z with permission level 4, so "~ ~1 ~" places the
@@ -94,10 +94,10 @@ public class RedFightYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, (float) 2, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL,
-								(float) 2, 1, false);
+								2, 1, false);
 					}
 				}
 			});
@@ -117,11 +117,11 @@ public class RedFightYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, (float) 2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")), SoundSource.NEUTRAL, 2,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:honggongji")),
-							SoundSource.NEUTRAL, (float) 2, 1, false);
+							SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -137,10 +137,10 @@ public class RedFightYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, (float) 2, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:ya")), SoundSource.NEUTRAL,
-								(float) 2, 1, false);
+								2, 1, false);
 					}
 				}
 			});

@@ -48,10 +48,10 @@ public class RedKnife01DanSheWuJiZhongShiTiShiProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")), SoundSource.NEUTRAL, (float) 3, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")), SoundSource.NEUTRAL, 3, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:dong")),
-							SoundSource.NEUTRAL, (float) 3, 1, false);
+							SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public class VampireBondageXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			// On a 5% roll this deals a fixed 80, then a second hit of 160 per VAMPIRE_BONDAGE
 			// amplifier. Amplifier 0, or no effect, makes the second hit 0; amplifier 2 makes it
 			// 320.
-			entity.m_6469_(DamageSource.f_19319_, (float) 80);
+			entity.m_6469_(DamageSource.f_19319_, 80);
 			entity.m_6469_(DamageSource.f_19319_,
 					(float) (160 * (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(RedmanModMobEffects.VAMPIRE_BONDAGE.get()) ? _livEnt2.m_21124_(RedmanModMobEffects.VAMPIRE_BONDAGE.get()).m_19564_() : 0)));
 		}

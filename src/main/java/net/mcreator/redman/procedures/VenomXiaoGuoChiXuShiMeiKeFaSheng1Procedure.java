@@ -42,7 +42,7 @@ public class VenomXiaoGuoChiXuShiMeiKeFaSheng1Procedure {
 		// 10% roll per call for a small burst of YOU_NI_HEI particles around the holder.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), x, y + 1, z, (int) 3, 0.5, 0.5, 0.5, 0.2);
+				_level.m_8767_(RedmanModParticleTypes.YOU_NI_HEI.get(), x, y + 1, z, 3, 0.5, 0.5, 0.5, 0.2);
 		}
 		{
 			// Everything within 3 blocks of the holder, nearest first.

@@ -12,7 +12,7 @@ public class BrockenRenderer extends MobRenderer<BrockenEntity, ModelBrockenASCL
 	public BrockenRenderer(EntityRendererProvider.Context context) {
 		// This shadow radius is 1, larger than the 0.8 used by the other MobRenderer subclasses
 		// here.
-		super(context, new ModelBrockenASCLL(context.m_174023_(ModelBrockenASCLL.LAYER_LOCATION)), (float) 1);
+		super(context, new ModelBrockenASCLL(context.m_174023_(ModelBrockenASCLL.LAYER_LOCATION)), 1);
 	}
 
 	@Override
