@@ -21,9 +21,9 @@ public class AlloyGearsXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// amplifier is 1 plus the ALLOY_GEARS amplifier, so level 0 gives 1.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20,
-					(int) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.ALLOY_GEARS.get())
+					1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RedmanModMobEffects.ALLOY_GEARS.get())
 							? _livEnt.m_21124_(RedmanModMobEffects.ALLOY_GEARS.get()).m_19564_()
-							: 0)),
+							: 0),
 					false, false));
 		// 1% roll per call: 60 ticks of absorption at amplifier 4, and a burst of 6 CRIT
 		// particles around the holder when the level is a ServerLevel.

@@ -14,28 +14,28 @@ public class DecayKanegonShiTiChuShiShengChengShiProcedure {
 		// 20, then 0 at tick 600. Non-living entities are left alone.
 		RedmanMod.queueServerWork(120, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 		});
 		RedmanMod.queueServerWork(240, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 		});
 		RedmanMod.queueServerWork(360, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 		});
 		RedmanMod.queueServerWork(480, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 		});
 		RedmanMod.queueServerWork(600, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 		});
 	}
 }

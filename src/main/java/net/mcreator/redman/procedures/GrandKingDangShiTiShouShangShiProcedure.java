@@ -98,10 +98,10 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 						_ent.setAnimation("animation.GrandKingASCLL.attack");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y + 2, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, new BlockPos(x, y + 2, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1);
 						} else {
-							_level.m_7785_(x, y + 2, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_7785_(x, y + 2, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
@@ -119,10 +119,10 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 						_ent.setAnimation("animation.GrandKingASCLL.attack1");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y + 2, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, new BlockPos(x, y + 2, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1);
 						} else {
-							_level.m_7785_(x, y + 2, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_7785_(x, y + 2, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
@@ -168,11 +168,11 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")),
 											SoundSource.HOSTILE, 2, 1);
 								} else {
 									_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:gltwjg")),
 											SoundSource.HOSTILE, 2, 1, false);
 								}
 							}
@@ -247,10 +247,10 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
 									SoundSource.HOSTILE, 2, 2);
 						} else {
-							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 2, 2, false);
 						}
 					}

@@ -23,9 +23,9 @@ public class ProtectRadianceXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			// The second effect's amplifier is 1 plus the current PROTECT_RADIANCE amplifier.
 			// Level 0 gives 1, and level 2 gives 3. It lasts 20 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, (int) (1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RedmanModMobEffects.PROTECT_RADIANCE.get())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RedmanModMobEffects.PROTECT_RADIANCE.get())
 						? _livEnt1.m_21124_(RedmanModMobEffects.PROTECT_RADIANCE.get()).m_19564_()
-						: 0))));
+						: 0)));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(RedmanModParticleTypes.GUANG.get(), x, y, z, 4, 0.5, 0.5, 0.5, 0.3);
 		}

@@ -23,9 +23,9 @@ public class ProtectShadowXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 9));
 			// The amplifier is 1 plus the PROTECT_SHADOW amplifier, so level 0 gives 1.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, (int) (1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RedmanModMobEffects.PROTECT_SHADOW.get())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RedmanModMobEffects.PROTECT_SHADOW.get())
 						? _livEnt1.m_21124_(RedmanModMobEffects.PROTECT_SHADOW.get()).m_19564_()
-						: 0))));
+						: 0)));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, y, z, 4, 0.5, 0.5, 0.5, 0.2);
 		}

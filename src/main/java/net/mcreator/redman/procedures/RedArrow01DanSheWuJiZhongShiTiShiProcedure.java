@@ -38,7 +38,7 @@ public class RedArrow01DanSheWuJiZhongShiTiShiProcedure {
 			// handling. The -1 fallback is never reached because the outer check already requires
 			// a LivingEntity.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 512));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 512);
 			entity.m_20254_(300);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 3, false, false));

@@ -33,7 +33,7 @@ public class RedKnife01DanSheWuJiZhongShiTiShiProcedure {
 			// Health is set directly rather than dealt as damage. For example, 300 becomes 60 and
 			// 200 becomes -40; nothing here clamps the result.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 240));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 240);
 			// The lightning, events and sound still run for entities that are not living; only the
 			// health step is skipped for them.
 			if (world instanceof ServerLevel lightningLevel) {

@@ -33,7 +33,7 @@ public class RedKnife1DanSheWuJiZhongShiTiShiProcedure {
 			// A flat cut of 512, so 600 health leaves 88. Values below 512 go negative, since
 			// nothing clamps them.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 512));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 512);
 			if (world instanceof ServerLevel lightningLevel) {
 				LightningBolt lightningBolt = EntityType.f_20465_.m_20615_(lightningLevel);
 				lightningBolt.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
