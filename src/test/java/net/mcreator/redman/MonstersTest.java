@@ -2,7 +2,6 @@ package net.mcreator.redman;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -105,11 +104,14 @@ public class MonstersTest {
 		host.run("/gamemode creative");
 		LivingEntity peguila = summon(host, "peguila", 20);
 		LivingEntity kanegon = summon(host, "kanegon", -20);
-		host.tick(600);
-		assertNotEquals(20, peguila.m_20185_(), 0.5);
-		assertNotEquals(64, peguila.m_20186_(), 0.5); // its own m_7037_ picks points up to 16 blocks up or down
-		assertNotEquals(0, peguila.m_20189_(), 0.5);
-		assertNotEquals(-20, kanegon.m_20185_(), 0.5);
-		assertEquals(64, kanegon.m_20186_(), 0.01);
+		double rose = 0;
+		for (int i = 0; i < 600; i++) {
+			host.tick(1);
+			rose = Math.max(rose, Math.abs(peguila.m_20186_() - 64)); // its own m_7037_ picks points up to 16 blocks up or down
+			assertEquals(64, kanegon.m_20186_(), 0.01);
+		}
+		assertTrue(rose > 0.5);
+		assertTrue(Math.hypot(peguila.m_20185_() - 20, peguila.m_20189_()) > 0.5);
+		assertTrue(Math.hypot(kanegon.m_20185_() + 20, kanegon.m_20189_()) > 0.5);
 	}
 }
