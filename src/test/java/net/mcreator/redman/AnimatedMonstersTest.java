@@ -18,7 +18,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: GeckoLib monsters play requested animations; Juda's Grand King; Kaiser Belial's phases; target-change sweeps and shots. */
+/** GeckoLib monsters play requested animations; Juda's Grand King; Kaiser Belial's phases; target-change sweeps and shots. */
 public class AnimatedMonstersTest {
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> T summon(Host host, String id, double x) {

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the Old TV and the Vintage Video Recorder. */
+/** The Old TV and the Vintage Video Recorder. */
 public class BlocksTest {
 	private static List<String> inventory(Host host) {
 		List<String> out = new ArrayList<>();

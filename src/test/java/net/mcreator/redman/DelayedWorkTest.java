@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: RedmanMod.queueServerWork runs each action the given number of server ticks later, work queued from work included. */
+/** RedmanMod.queueServerWork runs each action the given number of server ticks later, work queued from work included. */
 public class DelayedWorkTest {
 	private Host host;
 

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the mod's effects run their start, tick and end hooks; the harmful ones with an overlay hide their icon and draw it. */
+/** The mod's effects run their start, tick and end hooks; the harmful ones with an overlay hide their icon and draw it. */
 public class EffectsTest {
 	private static final String PARALYSIS_OVERLAY = "overlay redman:textures/screens/paralysis_1.png";
 	private Host host;

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod loads through RedmanMod with every register filled, its tabs and attributes; a wrong id spawns nothing. */
+/** The mod loads through RedmanMod with every register filled, its tabs and attributes; a wrong id spawns nothing. */
 public class LoadingTest {
 	@Test
 	void everyRegisterHoldsWhatInitDeclaresAndAWrongIdSpawnsNothing() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: monsters target, hit, react when hurt, tick, kill, die and fire; refused sources; the FORBID gate. */
+/** Monsters target, hit, react when hurt, tick, kill, die and fire; refused sources; the FORBID gate. */
 public class MonstersTest {
 	/** Summons the type by the console and returns the new monster. */
 	private static LivingEntity summon(Host host, String id, double x) {

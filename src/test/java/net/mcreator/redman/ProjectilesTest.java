@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: projectiles fly with their flight procedure, hurt what they hit, and Red Arrow 1 reacts to a block. */
+/** Projectiles fly with their flight procedure, hurt what they hit, and Red Arrow 1 reacts to a block. */
 public class ProjectilesTest {
 	private static boolean any(List<String> lines, String part) {
 		return lines.stream().anyMatch(l -> l.contains(part));

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 and 11: every entity type renders with its model and texture; the mod's particles are built by its providers and age. */
+/** Every entity type renders with its model and texture; the mod's particles are built by its providers and age. */
 public class RenderingTest {
 	private static String line(List<String> frame, Entity e) {
 		return frame.stream().filter(l -> l.startsWith("render " + e + " ")).findFirst().orElse("none for " + e);

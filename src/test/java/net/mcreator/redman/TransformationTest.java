@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: Red Pass / Red Pass 1, the suit's helmet procedure and JianCeKuiJiaProcedure. */
+/** Red Pass / Red Pass 1, the suit's helmet procedure and JianCeKuiJiaProcedure. */
 public class TransformationTest {
 	private Host host;
 

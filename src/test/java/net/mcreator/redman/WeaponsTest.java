@@ -19,7 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: the Red Man weapons and the monster weapons. */
+/** The Red Man weapons and the monster weapons. */
 public class WeaponsTest {
 	private static Entity find(Host host, EntityType<?> type) {
 		return host.level.entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).reduce((a, b) -> b).orElse(null);
