@@ -8,7 +8,6 @@ import net.mcreator.redman.init.RedmanModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -91,12 +90,9 @@ public class AntiGoNeDangShiTiShouShangShiProcedure {
 						}
 						// Each particle gets a random whole-number x and z velocity from -2 to 2
 						// inclusive, with zero vertical speed.
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
 					});
 				}
 			}

@@ -9,7 +9,6 @@ import net.mcreator.redman.init.RedmanModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -93,12 +92,9 @@ public class DarkgoneDangShiTiShouShangShiProcedure {
 						// position even if the entity has moved. The sound uses the entity's
 						// position when the task runs. Horizontal speeds come from Mth.m_216271_
 						// with bounds -2 and 2, and vertical speed is 0.
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
 					});
 				}
 				if (Math.random() < 0.4) {
@@ -116,16 +112,10 @@ public class DarkgoneDangShiTiShouShangShiProcedure {
 										false);
 							}
 						}
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123797_, x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123797_, x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(RedmanModParticleTypes.BAO_HUO_HONG.get(), x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0,
-									Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(RedmanModParticleTypes.AN_GUANG.get(), x, (y + 2), z, 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0,
-									Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123797_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123797_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, RedmanModParticleTypes.BAO_HUO_HONG.get(), x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, RedmanModParticleTypes.AN_GUANG.get(), x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
 					});
 				}
 				// FORBID is applied 120 ticks after the hit and lasts 80, so hits within those

@@ -61,7 +61,8 @@ public class GrandKingDangShiTiShouShangShiProcedure {
 		execute(null, world, x, y, z, sourceentity);
 	}
 
-	private static void spawnBurstParticle(LevelAccessor world, SimpleParticleType type, double x, double y, double z, double vx, double vz) {
+	/** One particle moving flat at (vx, 0, vz); a server level sends it to the players, as it adds none itself. Also used by the Juda, Darkgone and Anti Go-Ne procedures. */
+	static void spawnBurstParticle(LevelAccessor world, SimpleParticleType type, double x, double y, double z, double vx, double vz) {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(type, x, y, z, 0, vx, 0, vz, 1);
 		else

@@ -240,12 +240,9 @@ public class JudaDangShiTiShouShangShiProcedure {
 						}
 						// The horizontal speeds are random integers from -2 to 2 inclusive, with a
 						// vertical speed of 0. The third particle has no motion.
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0);
 					}
 				}
 			} else {
@@ -318,12 +315,9 @@ public class JudaDangShiTiShouShangShiProcedure {
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE, 2, 1, false);
 							}
 						}
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
-						if (world instanceof ServerLevel _srvLevel)
-							_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, RedmanModParticleTypes.ZI_HUO_YAN.get(), sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0);
+						GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0);
 					}
 					{
 						// This shot is inside the 30% block but outside the nested sound rolls, so
@@ -376,12 +370,9 @@ public class JudaDangShiTiShouShangShiProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdya")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
-					if (world instanceof ServerLevel _srvLevel)
-						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-					if (world instanceof ServerLevel _srvLevel)
-						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-					if (world instanceof ServerLevel _srvLevel)
-						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
+					GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+					GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+					GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0);
 					// These shots fire 5 ticks and 20 ticks (5 + 15) after the trigger. Each one
 					// reads the shooter's position and look direction when it runs, not when it
 					// was queued.
@@ -456,12 +447,9 @@ public class JudaDangShiTiShouShangShiProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redman:zdea")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
-					if (world instanceof ServerLevel _srvLevel)
-						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-					if (world instanceof ServerLevel _srvLevel)
-						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 0, Mth.m_216271_(RandomSource.m_216327_(), -2, 2), 1);
-					if (world instanceof ServerLevel _srvLevel)
-						_srvLevel.m_8767_(ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0, 0, 0, 1);
+					GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+					GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -2, 2), Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+					GrandKingDangShiTiShouShangShiProcedure.spawnBurstParticle(world, ParticleTypes.f_123766_, sourceentity.m_20185_(), sourceentity.m_20186_() + 2, sourceentity.m_20189_(), 0, 0);
 					RedmanMod.queueServerWork(5, () -> {
 						{
 							Entity shootFrom = sourceentity;
