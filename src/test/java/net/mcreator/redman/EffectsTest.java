@@ -128,7 +128,7 @@ public class EffectsTest {
 		assertTrue(out.contains("particle redman:an_lan x5"), out.toString());
 		Entity villager = host.level.entities().stream().filter(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("minecraft:villager")).findFirst()
 				.orElseThrow();
-		boolean hit = false;
+		boolean hit = out.stream().anyMatch(l -> l.startsWith("damage " + villager + " 40 generic"));
 		for (int i = 0; i < 400 && !hit; i++)
 			hit = host.run("tick").stream().anyMatch(l -> l.startsWith("damage " + villager + " 40 generic"));
 		assertTrue(hit, "5% a tick: a flat 40 to what stands within 2 blocks");
