@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
@@ -66,6 +67,7 @@ public class DarkgoneEntity extends Monster implements RangedAttackMob, IAnimata
 		f_19793_ = 2.0F;
 		f_21364_ = 150;
 		m_21557_(false);
+		((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 	}
 
 	@Override

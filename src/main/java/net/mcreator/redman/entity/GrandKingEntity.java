@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
@@ -61,6 +62,7 @@ public class GrandKingEntity extends Monster implements IAnimatable {
 		f_19793_ = 2.0F;
 		f_21364_ = 250;
 		m_21557_(false);
+		((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 	}
 
 	@Override

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
@@ -69,6 +70,7 @@ public class JudaEntity extends Monster implements IAnimatable {
 		f_19793_ = 2.0F;
 		f_21364_ = 300;
 		m_21557_(false);
+		((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 	}
 
 	@Override

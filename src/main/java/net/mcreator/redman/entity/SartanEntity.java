@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
@@ -47,6 +48,7 @@ public class SartanEntity extends Monster {
 		f_19793_ = 2.0F;
 		f_21364_ = 90;
 		m_21557_(false);
+		((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 	}
 
 	@Override
